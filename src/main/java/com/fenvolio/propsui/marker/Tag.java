@@ -1,0 +1,7 @@
+package com.fenvolio.propsui.marker;
+
+/**
+ * Empty class with no fields, methods or constructor of its own.
+ */
+public class Tag {
+}

@@ -1,0 +1,14 @@
+package com.fenvolio.propsui.query;
+
+/**
+ * excepcion de consultas SQL
+ */
+public class QueryException extends com.fenvolio.common.exception.DbException {
+
+    public QueryException() {
+    }
+
+    public QueryException(String msg) {
+        super(msg);
+    }
+}
