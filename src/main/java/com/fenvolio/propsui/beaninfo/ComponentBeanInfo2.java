@@ -24,9 +24,9 @@ import java.beans.VetoableChangeListener;
 import javax.swing.event.AncestorListener;
 
 /**
- * Bean description of StyledLabel for tools that read java.beans metadata: 112 properties, 13
+ * Bean description of AmountLabel for tools that read java.beans metadata: 112 properties, 13
  * listener event sets and 147 public methods, each in a fixed array slot. Accessors are named as
- * strings or looked up by signature, so a renamed or removed method in StyledLabel or its Swing
+ * strings or looked up by signature, so a renamed or removed method in AmountLabel or its Swing
  * ancestors shows up only at run time, when the arrays are built, never at compile time. All three
  * arrays are rebuilt on every call and nothing here holds on to them.
  */
@@ -324,9 +324,9 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
 
     //Class Bean Descriptor
     private static BeanDescriptor createBeanDescriptor() {
-        // The customizer class is null, so no customizer is offered for StyledLabel. The bean's
-        // name is derived from the StyledLabel class.
-        BeanDescriptor beanDescriptor = new BeanDescriptor(StyledLabel.class ,  null);
+        // The customizer class is null, so no customizer is offered for AmountLabel. The bean's
+        // name is derived from the AmountLabel class.
+        BeanDescriptor beanDescriptor = new BeanDescriptor(AmountLabel.class ,  null);
         return beanDescriptor;
     }
 
@@ -342,149 +342,149 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
         try {
             // A null write method name makes the property read-only. The read method is resolved
             // by name as a public method with no parameters.
-            properties[propertyIndex0]  = new PropertyDescriptor ( "accessibleContext", StyledLabel.class, "getAccessibleContext", null );
-            properties[propertyIndex1]  = new PropertyDescriptor ( "actionMap", StyledLabel.class, "getActionMap", "setActionMap" );
-            properties[propertyIndex2]  = new PropertyDescriptor ( "alignmentX", StyledLabel.class, "getAlignmentX", "setAlignmentX" );
-            properties[propertyIndex3]  = new PropertyDescriptor ( "alignmentY", StyledLabel.class, "getAlignmentY", "setAlignmentY" );
+            properties[propertyIndex0]  = new PropertyDescriptor ( "accessibleContext", AmountLabel.class, "getAccessibleContext", null );
+            properties[propertyIndex1]  = new PropertyDescriptor ( "actionMap", AmountLabel.class, "getActionMap", "setActionMap" );
+            properties[propertyIndex2]  = new PropertyDescriptor ( "alignmentX", AmountLabel.class, "getAlignmentX", "setAlignmentX" );
+            properties[propertyIndex3]  = new PropertyDescriptor ( "alignmentY", AmountLabel.class, "getAlignmentY", "setAlignmentY" );
             // Listener arrays like this are read-only properties. Adding and removing listeners
             // goes through the event set of matching name, here "ancestorListener" in event slot
             // 0.
-            properties[propertyIndex4]  = new PropertyDescriptor ( "ancestorListeners", StyledLabel.class, "getAncestorListeners", null );
-            properties[propertyIndex5]  = new PropertyDescriptor ( "autoscrolls", StyledLabel.class, "getAutoscrolls", "setAutoscrolls" );
-            properties[propertyIndex6]  = new PropertyDescriptor ( "background", StyledLabel.class, "getBackground", "setBackground" );
+            properties[propertyIndex4]  = new PropertyDescriptor ( "ancestorListeners", AmountLabel.class, "getAncestorListeners", null );
+            properties[propertyIndex5]  = new PropertyDescriptor ( "autoscrolls", AmountLabel.class, "getAutoscrolls", "setAutoscrolls" );
+            properties[propertyIndex6]  = new PropertyDescriptor ( "background", AmountLabel.class, "getBackground", "setBackground" );
             // An explicitly named getter may use the is prefix. The name is taken as written and
             // not derived from the property name.
-            properties[propertyIndex7]  = new PropertyDescriptor ( "backgroundSet", StyledLabel.class, "isBackgroundSet", null );
-            properties[propertyIndex8]  = new PropertyDescriptor ( "baselineResizeBehavior", StyledLabel.class, "getBaselineResizeBehavior", null );
-            properties[propertyIndex9]  = new PropertyDescriptor ( "border", StyledLabel.class, "getBorder", "setBorder" );
+            properties[propertyIndex7]  = new PropertyDescriptor ( "backgroundSet", AmountLabel.class, "isBackgroundSet", null );
+            properties[propertyIndex8]  = new PropertyDescriptor ( "baselineResizeBehavior", AmountLabel.class, "getBaselineResizeBehavior", null );
+            properties[propertyIndex9]  = new PropertyDescriptor ( "border", AmountLabel.class, "getBorder", "setBorder" );
             // setBounds likewise resolves to the one-argument Rectangle form. The four-int form is
             // method descriptor 128, and the Rectangle-filling getBounds is method descriptor 42.
-            properties[propertyIndex10]  = new PropertyDescriptor ( "bounds", StyledLabel.class, "getBounds", "setBounds" );
-            properties[propertyIndex11]  = new PropertyDescriptor ( "colorModel", StyledLabel.class, "getColorModel", null );
+            properties[propertyIndex10]  = new PropertyDescriptor ( "bounds", AmountLabel.class, "getBounds", "setBounds" );
+            properties[propertyIndex11]  = new PropertyDescriptor ( "colorModel", AmountLabel.class, "getColorModel", null );
             // Indexed read-only property. No whole-array getter or setter is named, only the
             // indexed getter, which the descriptor resolves as getComponent taking a single int.
             // The whole children array is published separately as the plain "components" property
             // in slot 17.
-            properties[propertyIndex12]  = new IndexedPropertyDescriptor ( "component", StyledLabel.class, null, null, "getComponent", null );
-            properties[propertyIndex13]  = new PropertyDescriptor ( "componentCount", StyledLabel.class, "getComponentCount", null );
-            properties[propertyIndex14]  = new PropertyDescriptor ( "componentListeners", StyledLabel.class, "getComponentListeners", null );
-            properties[propertyIndex15]  = new PropertyDescriptor ( "componentOrientation", StyledLabel.class, "getComponentOrientation", "setComponentOrientation" );
-            properties[propertyIndex16]  = new PropertyDescriptor ( "componentPopupMenu", StyledLabel.class, "getComponentPopupMenu", "setComponentPopupMenu" );
+            properties[propertyIndex12]  = new IndexedPropertyDescriptor ( "component", AmountLabel.class, null, null, "getComponent", null );
+            properties[propertyIndex13]  = new PropertyDescriptor ( "componentCount", AmountLabel.class, "getComponentCount", null );
+            properties[propertyIndex14]  = new PropertyDescriptor ( "componentListeners", AmountLabel.class, "getComponentListeners", null );
+            properties[propertyIndex15]  = new PropertyDescriptor ( "componentOrientation", AmountLabel.class, "getComponentOrientation", "setComponentOrientation" );
+            properties[propertyIndex16]  = new PropertyDescriptor ( "componentPopupMenu", AmountLabel.class, "getComponentPopupMenu", "setComponentPopupMenu" );
             // Whole-array form of the children, read-only; per-child access is the indexed
             // property in slot 12.
-            properties[propertyIndex17]  = new PropertyDescriptor ( "components", StyledLabel.class, "getComponents", null );
-            properties[propertyIndex18]  = new PropertyDescriptor ( "containerListeners", StyledLabel.class, "getContainerListeners", null );
-            properties[propertyIndex19]  = new PropertyDescriptor ( "cursor", StyledLabel.class, "getCursor", "setCursor" );
-            properties[propertyIndex20]  = new PropertyDescriptor ( "cursorSet", StyledLabel.class, "isCursorSet", null );
-            properties[propertyIndex21]  = new PropertyDescriptor ( "debugGraphicsOptions", StyledLabel.class, "getDebugGraphicsOptions", "setDebugGraphicsOptions" );
-            properties[propertyIndex22]  = new PropertyDescriptor ( "disabledIcon", StyledLabel.class, "getDisabledIcon", "setDisabledIcon" );
-            properties[propertyIndex23]  = new PropertyDescriptor ( "displayable", StyledLabel.class, "isDisplayable", null );
+            properties[propertyIndex17]  = new PropertyDescriptor ( "components", AmountLabel.class, "getComponents", null );
+            properties[propertyIndex18]  = new PropertyDescriptor ( "containerListeners", AmountLabel.class, "getContainerListeners", null );
+            properties[propertyIndex19]  = new PropertyDescriptor ( "cursor", AmountLabel.class, "getCursor", "setCursor" );
+            properties[propertyIndex20]  = new PropertyDescriptor ( "cursorSet", AmountLabel.class, "isCursorSet", null );
+            properties[propertyIndex21]  = new PropertyDescriptor ( "debugGraphicsOptions", AmountLabel.class, "getDebugGraphicsOptions", "setDebugGraphicsOptions" );
+            properties[propertyIndex22]  = new PropertyDescriptor ( "disabledIcon", AmountLabel.class, "getDisabledIcon", "setDisabledIcon" );
+            properties[propertyIndex23]  = new PropertyDescriptor ( "displayable", AmountLabel.class, "isDisplayable", null );
             // Read-only here, although JLabel offers setDisplayedMnemonic in int and char forms;
             // those appear as method descriptors 131 and 132.
-            properties[propertyIndex24]  = new PropertyDescriptor ( "displayedMnemonic", StyledLabel.class, "getDisplayedMnemonic", null );
-            properties[propertyIndex25]  = new PropertyDescriptor ( "displayedMnemonicIndex", StyledLabel.class, "getDisplayedMnemonicIndex", "setDisplayedMnemonicIndex" );
-            properties[propertyIndex26]  = new PropertyDescriptor ( "doubleBuffered", StyledLabel.class, "isDoubleBuffered", "setDoubleBuffered" );
-            properties[propertyIndex27]  = new PropertyDescriptor ( "dropTarget", StyledLabel.class, "getDropTarget", "setDropTarget" );
-            properties[propertyIndex28]  = new PropertyDescriptor ( "enabled", StyledLabel.class, "isEnabled", "setEnabled" );
-            properties[propertyIndex29]  = new PropertyDescriptor ( "focusable", StyledLabel.class, "isFocusable", "setFocusable" );
-            properties[propertyIndex30]  = new PropertyDescriptor ( "focusCycleRoot", StyledLabel.class, "isFocusCycleRoot", "setFocusCycleRoot" );
-            properties[propertyIndex31]  = new PropertyDescriptor ( "focusCycleRootAncestor", StyledLabel.class, "getFocusCycleRootAncestor", null );
-            properties[propertyIndex32]  = new PropertyDescriptor ( "focusListeners", StyledLabel.class, "getFocusListeners", null );
-            properties[propertyIndex33]  = new PropertyDescriptor ( "focusOwner", StyledLabel.class, "isFocusOwner", null );
-            properties[propertyIndex34]  = new PropertyDescriptor ( "focusTraversable", StyledLabel.class, "isFocusTraversable", null );
+            properties[propertyIndex24]  = new PropertyDescriptor ( "displayedMnemonic", AmountLabel.class, "getDisplayedMnemonic", null );
+            properties[propertyIndex25]  = new PropertyDescriptor ( "displayedMnemonicIndex", AmountLabel.class, "getDisplayedMnemonicIndex", "setDisplayedMnemonicIndex" );
+            properties[propertyIndex26]  = new PropertyDescriptor ( "doubleBuffered", AmountLabel.class, "isDoubleBuffered", "setDoubleBuffered" );
+            properties[propertyIndex27]  = new PropertyDescriptor ( "dropTarget", AmountLabel.class, "getDropTarget", "setDropTarget" );
+            properties[propertyIndex28]  = new PropertyDescriptor ( "enabled", AmountLabel.class, "isEnabled", "setEnabled" );
+            properties[propertyIndex29]  = new PropertyDescriptor ( "focusable", AmountLabel.class, "isFocusable", "setFocusable" );
+            properties[propertyIndex30]  = new PropertyDescriptor ( "focusCycleRoot", AmountLabel.class, "isFocusCycleRoot", "setFocusCycleRoot" );
+            properties[propertyIndex31]  = new PropertyDescriptor ( "focusCycleRootAncestor", AmountLabel.class, "getFocusCycleRootAncestor", null );
+            properties[propertyIndex32]  = new PropertyDescriptor ( "focusListeners", AmountLabel.class, "getFocusListeners", null );
+            properties[propertyIndex33]  = new PropertyDescriptor ( "focusOwner", AmountLabel.class, "isFocusOwner", null );
+            properties[propertyIndex34]  = new PropertyDescriptor ( "focusTraversable", AmountLabel.class, "isFocusTraversable", null );
             // Indexed write-only property. No getter of either kind is named, so the descriptor
             // resolves only setFocusTraversalKeys, taking an int index followed by the value. The
             // matching queries, getFocusTraversalKeys(int) and areFocusTraversalKeysSet(int), are
             // listed as plain method descriptors in slots 49 and 10 instead.
-            properties[propertyIndex35]  = new IndexedPropertyDescriptor ( "focusTraversalKeys", StyledLabel.class, null, null, null, "setFocusTraversalKeys" );
-            properties[propertyIndex36]  = new PropertyDescriptor ( "focusTraversalKeysEnabled", StyledLabel.class, "getFocusTraversalKeysEnabled", "setFocusTraversalKeysEnabled" );
-            properties[propertyIndex37]  = new PropertyDescriptor ( "focusTraversalPolicy", StyledLabel.class, "getFocusTraversalPolicy", "setFocusTraversalPolicy" );
-            properties[propertyIndex38]  = new PropertyDescriptor ( "focusTraversalPolicyProvider", StyledLabel.class, "isFocusTraversalPolicyProvider", "setFocusTraversalPolicyProvider" );
-            properties[propertyIndex39]  = new PropertyDescriptor ( "focusTraversalPolicySet", StyledLabel.class, "isFocusTraversalPolicySet", null );
-            properties[propertyIndex40]  = new PropertyDescriptor ( "font", StyledLabel.class, "getFont", "setFont" );
-            properties[propertyIndex41]  = new PropertyDescriptor ( "fontSet", StyledLabel.class, "isFontSet", null );
-            properties[propertyIndex42]  = new PropertyDescriptor ( "foreground", StyledLabel.class, "getForeground", "setForeground" );
-            properties[propertyIndex43]  = new PropertyDescriptor ( "foregroundSet", StyledLabel.class, "isForegroundSet", null );
-            properties[propertyIndex44]  = new PropertyDescriptor ( "graphics", StyledLabel.class, "getGraphics", null );
-            properties[propertyIndex45]  = new PropertyDescriptor ( "graphicsConfiguration", StyledLabel.class, "getGraphicsConfiguration", null );
-            properties[propertyIndex46]  = new PropertyDescriptor ( "height", StyledLabel.class, "getHeight", null );
-            properties[propertyIndex47]  = new PropertyDescriptor ( "hierarchyBoundsListeners", StyledLabel.class, "getHierarchyBoundsListeners", null );
-            properties[propertyIndex48]  = new PropertyDescriptor ( "hierarchyListeners", StyledLabel.class, "getHierarchyListeners", null );
-            properties[propertyIndex49]  = new PropertyDescriptor ( "horizontalAlignment", StyledLabel.class, "getHorizontalAlignment", "setHorizontalAlignment" );
-            properties[propertyIndex50]  = new PropertyDescriptor ( "horizontalTextPosition", StyledLabel.class, "getHorizontalTextPosition", "setHorizontalTextPosition" );
-            properties[propertyIndex51]  = new PropertyDescriptor ( "icon", StyledLabel.class, "getIcon", "setIcon" );
-            properties[propertyIndex52]  = new PropertyDescriptor ( "iconTextGap", StyledLabel.class, "getIconTextGap", "setIconTextGap" );
-            properties[propertyIndex53]  = new PropertyDescriptor ( "ignoreRepaint", StyledLabel.class, "getIgnoreRepaint", "setIgnoreRepaint" );
-            properties[propertyIndex54]  = new PropertyDescriptor ( "inheritsPopupMenu", StyledLabel.class, "getInheritsPopupMenu", "setInheritsPopupMenu" );
-            properties[propertyIndex55]  = new PropertyDescriptor ( "inputContext", StyledLabel.class, "getInputContext", null );
+            properties[propertyIndex35]  = new IndexedPropertyDescriptor ( "focusTraversalKeys", AmountLabel.class, null, null, null, "setFocusTraversalKeys" );
+            properties[propertyIndex36]  = new PropertyDescriptor ( "focusTraversalKeysEnabled", AmountLabel.class, "getFocusTraversalKeysEnabled", "setFocusTraversalKeysEnabled" );
+            properties[propertyIndex37]  = new PropertyDescriptor ( "focusTraversalPolicy", AmountLabel.class, "getFocusTraversalPolicy", "setFocusTraversalPolicy" );
+            properties[propertyIndex38]  = new PropertyDescriptor ( "focusTraversalPolicyProvider", AmountLabel.class, "isFocusTraversalPolicyProvider", "setFocusTraversalPolicyProvider" );
+            properties[propertyIndex39]  = new PropertyDescriptor ( "focusTraversalPolicySet", AmountLabel.class, "isFocusTraversalPolicySet", null );
+            properties[propertyIndex40]  = new PropertyDescriptor ( "font", AmountLabel.class, "getFont", "setFont" );
+            properties[propertyIndex41]  = new PropertyDescriptor ( "fontSet", AmountLabel.class, "isFontSet", null );
+            properties[propertyIndex42]  = new PropertyDescriptor ( "foreground", AmountLabel.class, "getForeground", "setForeground" );
+            properties[propertyIndex43]  = new PropertyDescriptor ( "foregroundSet", AmountLabel.class, "isForegroundSet", null );
+            properties[propertyIndex44]  = new PropertyDescriptor ( "graphics", AmountLabel.class, "getGraphics", null );
+            properties[propertyIndex45]  = new PropertyDescriptor ( "graphicsConfiguration", AmountLabel.class, "getGraphicsConfiguration", null );
+            properties[propertyIndex46]  = new PropertyDescriptor ( "height", AmountLabel.class, "getHeight", null );
+            properties[propertyIndex47]  = new PropertyDescriptor ( "hierarchyBoundsListeners", AmountLabel.class, "getHierarchyBoundsListeners", null );
+            properties[propertyIndex48]  = new PropertyDescriptor ( "hierarchyListeners", AmountLabel.class, "getHierarchyListeners", null );
+            properties[propertyIndex49]  = new PropertyDescriptor ( "horizontalAlignment", AmountLabel.class, "getHorizontalAlignment", "setHorizontalAlignment" );
+            properties[propertyIndex50]  = new PropertyDescriptor ( "horizontalTextPosition", AmountLabel.class, "getHorizontalTextPosition", "setHorizontalTextPosition" );
+            properties[propertyIndex51]  = new PropertyDescriptor ( "icon", AmountLabel.class, "getIcon", "setIcon" );
+            properties[propertyIndex52]  = new PropertyDescriptor ( "iconTextGap", AmountLabel.class, "getIconTextGap", "setIconTextGap" );
+            properties[propertyIndex53]  = new PropertyDescriptor ( "ignoreRepaint", AmountLabel.class, "getIgnoreRepaint", "setIgnoreRepaint" );
+            properties[propertyIndex54]  = new PropertyDescriptor ( "inheritsPopupMenu", AmountLabel.class, "getInheritsPopupMenu", "setInheritsPopupMenu" );
+            properties[propertyIndex55]  = new PropertyDescriptor ( "inputContext", AmountLabel.class, "getInputContext", null );
             // Resolved as the no-argument getInputMap. The overload taking an int is not picked,
             // because a read method must take no parameters.
-            properties[propertyIndex56]  = new PropertyDescriptor ( "inputMap", StyledLabel.class, "getInputMap", null );
-            properties[propertyIndex57]  = new PropertyDescriptor ( "inputMethodListeners", StyledLabel.class, "getInputMethodListeners", null );
-            properties[propertyIndex58]  = new PropertyDescriptor ( "inputMethodRequests", StyledLabel.class, "getInputMethodRequests", null );
-            properties[propertyIndex59]  = new PropertyDescriptor ( "inputVerifier", StyledLabel.class, "getInputVerifier", "setInputVerifier" );
+            properties[propertyIndex56]  = new PropertyDescriptor ( "inputMap", AmountLabel.class, "getInputMap", null );
+            properties[propertyIndex57]  = new PropertyDescriptor ( "inputMethodListeners", AmountLabel.class, "getInputMethodListeners", null );
+            properties[propertyIndex58]  = new PropertyDescriptor ( "inputMethodRequests", AmountLabel.class, "getInputMethodRequests", null );
+            properties[propertyIndex59]  = new PropertyDescriptor ( "inputVerifier", AmountLabel.class, "getInputVerifier", "setInputVerifier" );
             // The no-argument getInsets. The overload that fills a supplied Insets is method
             // descriptor 51.
-            properties[propertyIndex60]  = new PropertyDescriptor ( "insets", StyledLabel.class, "getInsets", null );
-            properties[propertyIndex61]  = new PropertyDescriptor ( "keyListeners", StyledLabel.class, "getKeyListeners", null );
-            properties[propertyIndex62]  = new PropertyDescriptor ( "labelFor", StyledLabel.class, "getLabelFor", "setLabelFor" );
-            properties[propertyIndex63]  = new PropertyDescriptor ( "layout", StyledLabel.class, "getLayout", "setLayout" );
-            properties[propertyIndex64]  = new PropertyDescriptor ( "lightweight", StyledLabel.class, "isLightweight", null );
-            properties[propertyIndex65]  = new PropertyDescriptor ( "locale", StyledLabel.class, "getLocale", "setLocale" );
+            properties[propertyIndex60]  = new PropertyDescriptor ( "insets", AmountLabel.class, "getInsets", null );
+            properties[propertyIndex61]  = new PropertyDescriptor ( "keyListeners", AmountLabel.class, "getKeyListeners", null );
+            properties[propertyIndex62]  = new PropertyDescriptor ( "labelFor", AmountLabel.class, "getLabelFor", "setLabelFor" );
+            properties[propertyIndex63]  = new PropertyDescriptor ( "layout", AmountLabel.class, "getLayout", "setLayout" );
+            properties[propertyIndex64]  = new PropertyDescriptor ( "lightweight", AmountLabel.class, "isLightweight", null );
+            properties[propertyIndex65]  = new PropertyDescriptor ( "locale", AmountLabel.class, "getLocale", "setLocale" );
             // setLocation resolves to the one-argument Point form; the int-pair form is not
             // listed.
-            properties[propertyIndex66]  = new PropertyDescriptor ( "location", StyledLabel.class, "getLocation", "setLocation" );
-            properties[propertyIndex67]  = new PropertyDescriptor ( "locationOnScreen", StyledLabel.class, "getLocationOnScreen", null );
-            properties[propertyIndex68]  = new PropertyDescriptor ( "managingFocus", StyledLabel.class, "isManagingFocus", null );
-            properties[propertyIndex69]  = new PropertyDescriptor ( "maximumSize", StyledLabel.class, "getMaximumSize", "setMaximumSize" );
-            properties[propertyIndex70]  = new PropertyDescriptor ( "maximumSizeSet", StyledLabel.class, "isMaximumSizeSet", null );
-            properties[propertyIndex71]  = new PropertyDescriptor ( "minimumSize", StyledLabel.class, "getMinimumSize", "setMinimumSize" );
-            properties[propertyIndex72]  = new PropertyDescriptor ( "minimumSizeSet", StyledLabel.class, "isMinimumSizeSet", null );
-            properties[propertyIndex73]  = new PropertyDescriptor ( "mouseListeners", StyledLabel.class, "getMouseListeners", null );
-            properties[propertyIndex74]  = new PropertyDescriptor ( "mouseMotionListeners", StyledLabel.class, "getMouseMotionListeners", null );
+            properties[propertyIndex66]  = new PropertyDescriptor ( "location", AmountLabel.class, "getLocation", "setLocation" );
+            properties[propertyIndex67]  = new PropertyDescriptor ( "locationOnScreen", AmountLabel.class, "getLocationOnScreen", null );
+            properties[propertyIndex68]  = new PropertyDescriptor ( "managingFocus", AmountLabel.class, "isManagingFocus", null );
+            properties[propertyIndex69]  = new PropertyDescriptor ( "maximumSize", AmountLabel.class, "getMaximumSize", "setMaximumSize" );
+            properties[propertyIndex70]  = new PropertyDescriptor ( "maximumSizeSet", AmountLabel.class, "isMaximumSizeSet", null );
+            properties[propertyIndex71]  = new PropertyDescriptor ( "minimumSize", AmountLabel.class, "getMinimumSize", "setMinimumSize" );
+            properties[propertyIndex72]  = new PropertyDescriptor ( "minimumSizeSet", AmountLabel.class, "isMinimumSizeSet", null );
+            properties[propertyIndex73]  = new PropertyDescriptor ( "mouseListeners", AmountLabel.class, "getMouseListeners", null );
+            properties[propertyIndex74]  = new PropertyDescriptor ( "mouseMotionListeners", AmountLabel.class, "getMouseMotionListeners", null );
             // The no-argument getMousePosition. The boolean overload is method descriptor 54.
-            properties[propertyIndex75]  = new PropertyDescriptor ( "mousePosition", StyledLabel.class, "getMousePosition", null );
-            properties[propertyIndex76]  = new PropertyDescriptor ( "mouseWheelListeners", StyledLabel.class, "getMouseWheelListeners", null );
-            properties[propertyIndex77]  = new PropertyDescriptor ( "name", StyledLabel.class, "getName", "setName" );
-            properties[propertyIndex78]  = new PropertyDescriptor ( "nextFocusableComponent", StyledLabel.class, "getNextFocusableComponent", "setNextFocusableComponent" );
-            properties[propertyIndex79]  = new PropertyDescriptor ( "opaque", StyledLabel.class, "isOpaque", "setOpaque" );
-            properties[propertyIndex80]  = new PropertyDescriptor ( "optimizedDrawingEnabled", StyledLabel.class, "isOptimizedDrawingEnabled", null );
-            properties[propertyIndex81]  = new PropertyDescriptor ( "paintingForPrint", StyledLabel.class, "isPaintingForPrint", null );
-            properties[propertyIndex82]  = new PropertyDescriptor ( "paintingTile", StyledLabel.class, "isPaintingTile", null );
-            properties[propertyIndex83]  = new PropertyDescriptor ( "parent", StyledLabel.class, "getParent", null );
-            properties[propertyIndex84]  = new PropertyDescriptor ( "peer", StyledLabel.class, "getPeer", null );
-            properties[propertyIndex85]  = new PropertyDescriptor ( "preferredSize", StyledLabel.class, "getPreferredSize", "setPreferredSize" );
-            properties[propertyIndex86]  = new PropertyDescriptor ( "preferredSizeSet", StyledLabel.class, "isPreferredSizeSet", null );
-            properties[propertyIndex87]  = new PropertyDescriptor ( "propertyChangeListeners", StyledLabel.class, "getPropertyChangeListeners", null );
-            properties[propertyIndex88]  = new PropertyDescriptor ( "registeredKeyStrokes", StyledLabel.class, "getRegisteredKeyStrokes", null );
-            properties[propertyIndex89]  = new PropertyDescriptor ( "requestFocusEnabled", StyledLabel.class, "isRequestFocusEnabled", "setRequestFocusEnabled" );
-            properties[propertyIndex90]  = new PropertyDescriptor ( "rootPane", StyledLabel.class, "getRootPane", null );
-            properties[propertyIndex91]  = new PropertyDescriptor ( "showing", StyledLabel.class, "isShowing", null );
+            properties[propertyIndex75]  = new PropertyDescriptor ( "mousePosition", AmountLabel.class, "getMousePosition", null );
+            properties[propertyIndex76]  = new PropertyDescriptor ( "mouseWheelListeners", AmountLabel.class, "getMouseWheelListeners", null );
+            properties[propertyIndex77]  = new PropertyDescriptor ( "name", AmountLabel.class, "getName", "setName" );
+            properties[propertyIndex78]  = new PropertyDescriptor ( "nextFocusableComponent", AmountLabel.class, "getNextFocusableComponent", "setNextFocusableComponent" );
+            properties[propertyIndex79]  = new PropertyDescriptor ( "opaque", AmountLabel.class, "isOpaque", "setOpaque" );
+            properties[propertyIndex80]  = new PropertyDescriptor ( "optimizedDrawingEnabled", AmountLabel.class, "isOptimizedDrawingEnabled", null );
+            properties[propertyIndex81]  = new PropertyDescriptor ( "paintingForPrint", AmountLabel.class, "isPaintingForPrint", null );
+            properties[propertyIndex82]  = new PropertyDescriptor ( "paintingTile", AmountLabel.class, "isPaintingTile", null );
+            properties[propertyIndex83]  = new PropertyDescriptor ( "parent", AmountLabel.class, "getParent", null );
+            properties[propertyIndex84]  = new PropertyDescriptor ( "peer", AmountLabel.class, "getPeer", null );
+            properties[propertyIndex85]  = new PropertyDescriptor ( "preferredSize", AmountLabel.class, "getPreferredSize", "setPreferredSize" );
+            properties[propertyIndex86]  = new PropertyDescriptor ( "preferredSizeSet", AmountLabel.class, "isPreferredSizeSet", null );
+            properties[propertyIndex87]  = new PropertyDescriptor ( "propertyChangeListeners", AmountLabel.class, "getPropertyChangeListeners", null );
+            properties[propertyIndex88]  = new PropertyDescriptor ( "registeredKeyStrokes", AmountLabel.class, "getRegisteredKeyStrokes", null );
+            properties[propertyIndex89]  = new PropertyDescriptor ( "requestFocusEnabled", AmountLabel.class, "isRequestFocusEnabled", "setRequestFocusEnabled" );
+            properties[propertyIndex90]  = new PropertyDescriptor ( "rootPane", AmountLabel.class, "getRootPane", null );
+            properties[propertyIndex91]  = new PropertyDescriptor ( "showing", AmountLabel.class, "isShowing", null );
             // setSize resolves to the one-argument form whose parameter type equals getSize's
             // return type, Dimension. The two-int form is not a property setter.
-            properties[propertyIndex92]  = new PropertyDescriptor ( "size", StyledLabel.class, "getSize", "setSize" );
-            properties[propertyIndex93]  = new PropertyDescriptor ( "text", StyledLabel.class, "getText", "setText" );
-            properties[propertyIndex94]  = new PropertyDescriptor ( "toolkit", StyledLabel.class, "getToolkit", null );
-            properties[propertyIndex95]  = new PropertyDescriptor ( "toolTipText", StyledLabel.class, "getToolTipText", "setToolTipText" );
-            properties[propertyIndex96]  = new PropertyDescriptor ( "topLevelAncestor", StyledLabel.class, "getTopLevelAncestor", null );
-            properties[propertyIndex97]  = new PropertyDescriptor ( "transferHandler", StyledLabel.class, "getTransferHandler", "setTransferHandler" );
-            properties[propertyIndex98]  = new PropertyDescriptor ( "treeLock", StyledLabel.class, "getTreeLock", null );
+            properties[propertyIndex92]  = new PropertyDescriptor ( "size", AmountLabel.class, "getSize", "setSize" );
+            properties[propertyIndex93]  = new PropertyDescriptor ( "text", AmountLabel.class, "getText", "setText" );
+            properties[propertyIndex94]  = new PropertyDescriptor ( "toolkit", AmountLabel.class, "getToolkit", null );
+            properties[propertyIndex95]  = new PropertyDescriptor ( "toolTipText", AmountLabel.class, "getToolTipText", "setToolTipText" );
+            properties[propertyIndex96]  = new PropertyDescriptor ( "topLevelAncestor", AmountLabel.class, "getTopLevelAncestor", null );
+            properties[propertyIndex97]  = new PropertyDescriptor ( "transferHandler", AmountLabel.class, "getTransferHandler", "setTransferHandler" );
+            properties[propertyIndex98]  = new PropertyDescriptor ( "treeLock", AmountLabel.class, "getTreeLock", null );
             // Two leading capitals stay as written, which matches how java.beans keeps a name like
             // UI undecapitalized. Slot 100 follows the same rule.
-            properties[propertyIndex99]  = new PropertyDescriptor ( "UI", StyledLabel.class, "getUI", "setUI" );
-            properties[propertyIndex100]  = new PropertyDescriptor ( "UIClassID", StyledLabel.class, "getUIClassID", null );
-            properties[propertyIndex101]  = new PropertyDescriptor ( "valid", StyledLabel.class, "isValid", null );
-            properties[propertyIndex102]  = new PropertyDescriptor ( "validateRoot", StyledLabel.class, "isValidateRoot", null );
-            properties[propertyIndex103]  = new PropertyDescriptor ( "verifyInputWhenFocusTarget", StyledLabel.class, "getVerifyInputWhenFocusTarget", "setVerifyInputWhenFocusTarget" );
-            properties[propertyIndex104]  = new PropertyDescriptor ( "verticalAlignment", StyledLabel.class, "getVerticalAlignment", "setVerticalAlignment" );
-            properties[propertyIndex105]  = new PropertyDescriptor ( "verticalTextPosition", StyledLabel.class, "getVerticalTextPosition", "setVerticalTextPosition" );
-            properties[propertyIndex106]  = new PropertyDescriptor ( "vetoableChangeListeners", StyledLabel.class, "getVetoableChangeListeners", null );
-            properties[propertyIndex107]  = new PropertyDescriptor ( "visible", StyledLabel.class, "isVisible", "setVisible" );
-            properties[propertyIndex108]  = new PropertyDescriptor ( "visibleRect", StyledLabel.class, "getVisibleRect", null );
-            properties[propertyIndex109]  = new PropertyDescriptor ( "width", StyledLabel.class, "getWidth", null );
-            properties[propertyIndex110]  = new PropertyDescriptor ( "x", StyledLabel.class, "getX", null );
+            properties[propertyIndex99]  = new PropertyDescriptor ( "UI", AmountLabel.class, "getUI", "setUI" );
+            properties[propertyIndex100]  = new PropertyDescriptor ( "UIClassID", AmountLabel.class, "getUIClassID", null );
+            properties[propertyIndex101]  = new PropertyDescriptor ( "valid", AmountLabel.class, "isValid", null );
+            properties[propertyIndex102]  = new PropertyDescriptor ( "validateRoot", AmountLabel.class, "isValidateRoot", null );
+            properties[propertyIndex103]  = new PropertyDescriptor ( "verifyInputWhenFocusTarget", AmountLabel.class, "getVerifyInputWhenFocusTarget", "setVerifyInputWhenFocusTarget" );
+            properties[propertyIndex104]  = new PropertyDescriptor ( "verticalAlignment", AmountLabel.class, "getVerticalAlignment", "setVerticalAlignment" );
+            properties[propertyIndex105]  = new PropertyDescriptor ( "verticalTextPosition", AmountLabel.class, "getVerticalTextPosition", "setVerticalTextPosition" );
+            properties[propertyIndex106]  = new PropertyDescriptor ( "vetoableChangeListeners", AmountLabel.class, "getVetoableChangeListeners", null );
+            properties[propertyIndex107]  = new PropertyDescriptor ( "visible", AmountLabel.class, "isVisible", "setVisible" );
+            properties[propertyIndex108]  = new PropertyDescriptor ( "visibleRect", AmountLabel.class, "getVisibleRect", null );
+            properties[propertyIndex109]  = new PropertyDescriptor ( "width", AmountLabel.class, "getWidth", null );
+            properties[propertyIndex110]  = new PropertyDescriptor ( "x", AmountLabel.class, "getX", null );
             // Last slot written, 111, which is why the array length is 112.
-            properties[propertyIndex111]  = new PropertyDescriptor ( "y", StyledLabel.class, "getY", null );
+            properties[propertyIndex111]  = new PropertyDescriptor ( "y", AmountLabel.class, "getY", null );
         } catch(IntrospectionException e) {
             // One try block covers all 112 assignments. The first IntrospectionException ends the
             // filling: a named getter or setter not found, or a setter whose parameter type
@@ -503,44 +503,44 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
         
         try {
             // Each event set names its listener interface, the listener methods that interface
-            // must declare, and the add and remove methods StyledLabel must expose with one
+            // must declare, and the add and remove methods AmountLabel must expose with one
             // parameter of that interface type. A name that matches nothing throws
             // IntrospectionException, which ends the filling and leaves later slots null.
-            eventSets[eventIndex0] = new EventSetDescriptor ( StyledLabel.class, "ancestorListener", AncestorListener.class,
+            eventSets[eventIndex0] = new EventSetDescriptor ( AmountLabel.class, "ancestorListener", AncestorListener.class,
             new String[] {"ancestorAdded", "ancestorRemoved", "ancestorMoved"}, "addAncestorListener", "removeAncestorListener" );
-            eventSets[eventIndex1] = new EventSetDescriptor ( StyledLabel.class, "componentListener", ComponentListener.class,
+            eventSets[eventIndex1] = new EventSetDescriptor ( AmountLabel.class, "componentListener", ComponentListener.class,
             new String[] {"componentResized", "componentMoved", "componentShown", "componentHidden"}, "addComponentListener", "removeComponentListener" );
-            eventSets[eventIndex2] = new EventSetDescriptor ( StyledLabel.class, "containerListener", ContainerListener.class,
+            eventSets[eventIndex2] = new EventSetDescriptor ( AmountLabel.class, "containerListener", ContainerListener.class,
             new String[] {"componentAdded", "componentRemoved"}, "addContainerListener", "removeContainerListener" );
-            eventSets[eventIndex3] = new EventSetDescriptor ( StyledLabel.class, "focusListener", FocusListener.class,
+            eventSets[eventIndex3] = new EventSetDescriptor ( AmountLabel.class, "focusListener", FocusListener.class,
             new String[] {"focusGained", "focusLost"}, "addFocusListener", "removeFocusListener" );
             // ancestorMoved also appears in slot 0. The names are resolved on different
             // interfaces, HierarchyBoundsListener here and AncestorListener there, so each
             // resolves to a different method.
-            eventSets[eventIndex4] = new EventSetDescriptor ( StyledLabel.class, "hierarchyBoundsListener", HierarchyBoundsListener.class,
+            eventSets[eventIndex4] = new EventSetDescriptor ( AmountLabel.class, "hierarchyBoundsListener", HierarchyBoundsListener.class,
             new String[] {"ancestorMoved", "ancestorResized"}, "addHierarchyBoundsListener", "removeHierarchyBoundsListener" );
-            eventSets[eventIndex5] = new EventSetDescriptor ( StyledLabel.class, "hierarchyListener", HierarchyListener.class,
+            eventSets[eventIndex5] = new EventSetDescriptor ( AmountLabel.class, "hierarchyListener", HierarchyListener.class,
             new String[] {"hierarchyChanged"}, "addHierarchyListener", "removeHierarchyListener" );
-            eventSets[eventIndex6] = new EventSetDescriptor ( StyledLabel.class, "inputMethodListener", InputMethodListener.class,
+            eventSets[eventIndex6] = new EventSetDescriptor ( AmountLabel.class, "inputMethodListener", InputMethodListener.class,
             new String[] {"inputMethodTextChanged", "caretPositionChanged"}, "addInputMethodListener", "removeInputMethodListener" );
-            eventSets[eventIndex7] = new EventSetDescriptor ( StyledLabel.class, "keyListener", KeyListener.class,
+            eventSets[eventIndex7] = new EventSetDescriptor ( AmountLabel.class, "keyListener", KeyListener.class,
             new String[] {"keyTyped", "keyPressed", "keyReleased"}, "addKeyListener", "removeKeyListener" );
             // The five MouseListener methods. Motion and wheel callbacks belong to the separate
             // sets in slots 9 and 10.
-            eventSets[eventIndex8] = new EventSetDescriptor ( StyledLabel.class, "mouseListener", MouseListener.class,
+            eventSets[eventIndex8] = new EventSetDescriptor ( AmountLabel.class, "mouseListener", MouseListener.class,
             new String[] {"mouseClicked", "mousePressed", "mouseReleased", "mouseEntered", "mouseExited"}, "addMouseListener", "removeMouseListener" );
-            eventSets[eventIndex9] = new EventSetDescriptor ( StyledLabel.class, "mouseMotionListener", MouseMotionListener.class,
+            eventSets[eventIndex9] = new EventSetDescriptor ( AmountLabel.class, "mouseMotionListener", MouseMotionListener.class,
             new String[] {"mouseDragged", "mouseMoved"}, "addMouseMotionListener", "removeMouseMotionListener" );
-            eventSets[eventIndex10] = new EventSetDescriptor ( StyledLabel.class, "mouseWheelListener", MouseWheelListener.class,
+            eventSets[eventIndex10] = new EventSetDescriptor ( AmountLabel.class, "mouseWheelListener", MouseWheelListener.class,
             new String[] {"mouseWheelMoved"}, "addMouseWheelListener", "removeMouseWheelListener" );
             // The add and remove methods resolve to the one-argument forms taking a
             // PropertyChangeListener. The two-argument forms that also take a property name are
             // method descriptors 8 and 112.
-            eventSets[eventIndex11] = new EventSetDescriptor ( StyledLabel.class, "propertyChangeListener", PropertyChangeListener.class,
+            eventSets[eventIndex11] = new EventSetDescriptor ( AmountLabel.class, "propertyChangeListener", PropertyChangeListener.class,
             new String[] {"propertyChange"}, "addPropertyChangeListener", "removePropertyChangeListener" );
             // Last slot, index 12; an event set after it requires the array in this method to
             // grow.
-            eventSets[eventIndex12] = new EventSetDescriptor ( StyledLabel.class, "vetoableChangeListener", VetoableChangeListener.class,
+            eventSets[eventIndex12] = new EventSetDescriptor ( AmountLabel.class, "vetoableChangeListener", VetoableChangeListener.class,
             new String[] {"vetoableChange"}, "addVetoableChangeListener", "removeVetoableChangeListener" );
         } catch( IntrospectionException e) {
             e.printStackTrace();
@@ -561,7 +561,7 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
             // Object()).getClass() is Object.class, (new String()).getClass() is String.class, and
             // primitive parameters are written as Integer.TYPE, Boolean.TYPE and so on, never
             // Integer.class. The lookup starts from the class shown, but when the returned Method
-            // is invoked on a StyledLabel it still dispatches to any override.
+            // is invoked on a AmountLabel it still dispatches to any override.
             methods[methodIndex0] =	new MethodDescriptor( java.awt.Component.class.getMethod("action",
             new Class<?>[] {java.awt.Event.class, (new Object()).getClass()}));
             // Each setDisplayName call dereferences the slot assigned just before it, so the pair
@@ -1081,14 +1081,14 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
                         new Class<?>[] {Character.TYPE}));
 
             methods[methodIndex132].setDisplayName ("");                                          //$NON-NLS-1$
-            // Looked up on StyledLabel itself rather than on a Swing ancestor, and with no
-            // parameters. If StyledLabel has no public no-argument method of this name, getMethod
+            // Looked up on AmountLabel itself rather than on a Swing ancestor, and with no
+            // parameters. If AmountLabel has no public no-argument method of this name, getMethod
             // throws and slots 133 to 146 stay null.
-            methods[methodIndex133] =	new MethodDescriptor( StyledLabel.class.getMethod("TP",
+            methods[methodIndex133] =	new MethodDescriptor( AmountLabel.class.getMethod("TP",
                         new Class<?>[] {}));
             methods[methodIndex133].setDisplayName ("");                                          //$NON-NLS-1$
-            // Same no-argument lookup on StyledLabel; a failure here leaves slots 134 to 146 null.
-            methods[methodIndex134] =	new MethodDescriptor( StyledLabel.class.getMethod("TQ",
+            // Same no-argument lookup on AmountLabel; a failure here leaves slots 134 to 146 null.
+            methods[methodIndex134] =	new MethodDescriptor( AmountLabel.class.getMethod("TQ",
                         new Class<?>[] {}));
 
             methods[methodIndex134].setDisplayName ("");                                          //$NON-NLS-1$
@@ -1128,8 +1128,8 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
             methods[methodIndex144] =	new MethodDescriptor( javax.swing.JComponent.class.getMethod("update",
                         new Class<?>[] {java.awt.Graphics.class}));
             methods[methodIndex144].setDisplayName ("");                                          //$NON-NLS-1$
-            // updateUI is taken from JLabel; an override in StyledLabel is still reached when the
-            // Method is invoked on a StyledLabel.
+            // updateUI is taken from JLabel; an override in AmountLabel is still reached when the
+            // Method is invoked on a AmountLabel.
             methods[methodIndex145] =	new MethodDescriptor( javax.swing.JLabel.class.getMethod("updateUI",
                         new Class<?>[] {}));
             methods[methodIndex145].setDisplayName ("");                                          //$NON-NLS-1$

@@ -1,16 +1,15 @@
 package com.fenvolio.propsui.lookup;
 
-import com.fenvolio.data.access.DatabaseConnector;
-import com.fenvolio.data.access.DbException;
-import com.fenvolio.data.session.Session;
+import com.fenvolio.database.core.DatabaseConnector;
+import com.fenvolio.common.db.DbException;
+import com.fenvolio.database.session.DatabaseSession;
 import com.fenvolio.propsbs.context.AppContext;
-import com.fenvolio.propsui.beaninfo.DataTable;
-import com.fenvolio.propsui.beaninfo.FieldLabel;
-import com.fenvolio.propsui.beaninfo.InfoLabel;
-import com.fenvolio.propsui.beaninfo.SearchButton;
-import com.fenvolio.propsui.beaninfo.TextBox;
-import com.fenvolio.propsui.beaninfo.ToolButton;
-import com.fenvolio.propsui.dialog.BaseDialog;
+import com.fenvolio.propsui.beaninfo.GridTable;
+import com.fenvolio.propsui.beaninfo.ThemedLabel;
+import com.fenvolio.propsui.beaninfo.SecondaryButton;
+import com.fenvolio.propsui.beaninfo.TrimmedTextField;
+import com.fenvolio.propsui.beaninfo.ActionButton;
+import com.fenvolio.propsui.window.EnterKeyDialog;
 import com.fenvolio.propsui.marker.Marker;
 import com.fenvolio.propsui.marker.Tag;
 import com.fenvolio.propsui.text.Basic;
@@ -47,7 +46,7 @@ import javax.swing.event.TableModelEvent;
  * row. Subclasses describe the columns. runSearch builds and runs the SQL, and onEnter turns the
  * chosen row's id into the result through a named query.
  */
-public abstract class LookupDialog extends BaseDialog implements ResultHolder
+public abstract class LookupDialog extends EnterKeyDialog implements ResultHolder
 {
     /**
      * This is null until a row is accepted, and getResult reads it after the dialog closes.
@@ -63,26 +62,26 @@ public abstract class LookupDialog extends BaseDialog implements ResultHolder
     private   String                        fieldPrefix = "field";
     protected RecordTableModel              tableModel;
     protected JTextField                    focusField  = null;
-    protected ToolButton                    acceptButton;
-    private   ToolButton                    cancelButton;
-    private   InfoLabel                     detailPane;
-    protected DataTable                     table;
-    protected TextBox                       filterField0;
-    private   FieldLabel                    label0;
-    protected TextBox                       filterField1;
-    private   FieldLabel                    label1;
-    protected TextBox                       filterField2;
-    private   FieldLabel                    label2;
-    protected TextBox                       filterField3;
-    private   FieldLabel                    label3;
-    protected TextBox                       filterField4;
-    private   FieldLabel                    label4;
+    protected ActionButton                    acceptButton;
+    private   ActionButton                    cancelButton;
+    private   ThemedLabel                     detailPane;
+    protected GridTable                     table;
+    protected TrimmedTextField                       filterField0;
+    private   ThemedLabel                    label0;
+    protected TrimmedTextField                       filterField1;
+    private   ThemedLabel                    label1;
+    protected TrimmedTextField                       filterField2;
+    private   ThemedLabel                    label2;
+    protected TrimmedTextField                       filterField3;
+    private   ThemedLabel                    label3;
+    protected TrimmedTextField                       filterField4;
+    private   ThemedLabel                    label4;
     private   JPanel                         filterPanel;
     private   JScrollPane                    jScrollPane1;
     private   JToolBar.Separator             jSeparator1;
     private   JToolBar                       jToolBar1;
     private   JToolBar                       jToolBar2;
-    private   SearchButton                   searchButton;
+    private   SecondaryButton                   searchButton;
     
     public LookupDialog()
     {
@@ -272,25 +271,25 @@ public abstract class LookupDialog extends BaseDialog implements ResultHolder
     private void createComponents()
     {
         jScrollPane1 = new JScrollPane();
-        table = new DataTable();
+        table = new GridTable();
         filterPanel = new JPanel();
-        label0 = new FieldLabel();
-        label1 = new FieldLabel();
-        label2 = new FieldLabel();
-        label3 = new FieldLabel();
-        filterField0 = new TextBox();
-        filterField1 = new TextBox();
-        filterField2 = new TextBox();
-        filterField3 = new TextBox();
-        label4 = new FieldLabel();
-        filterField4 = new TextBox();
-        detailPane = new InfoLabel();
+        label0 = new ThemedLabel();
+        label1 = new ThemedLabel();
+        label2 = new ThemedLabel();
+        label3 = new ThemedLabel();
+        filterField0 = new TrimmedTextField();
+        filterField1 = new TrimmedTextField();
+        filterField2 = new TrimmedTextField();
+        filterField3 = new TrimmedTextField();
+        label4 = new ThemedLabel();
+        filterField4 = new TrimmedTextField();
+        detailPane = new ThemedLabel();
         jToolBar1 = new JToolBar();
-        acceptButton = new ToolButton();
+        acceptButton = new ActionButton();
         jSeparator1 = new JToolBar.Separator();
-        cancelButton = new ToolButton();
+        cancelButton = new ActionButton();
         jToolBar2 = new JToolBar();
-        searchButton = new SearchButton();
+        searchButton = new SecondaryButton();
 
         setDefaultCloseOperation( WindowConstants.DISPOSE_ON_CLOSE );
         setResizable( false );
@@ -368,7 +367,7 @@ public abstract class LookupDialog extends BaseDialog implements ResultHolder
 
     private void onCancel( ActionEvent evt )                                   
     {
-        onSearch_cancel();
+        cancel();
     }                                  
 
     private void onAccept( ActionEvent evt )                                    
@@ -413,12 +412,12 @@ public abstract class LookupDialog extends BaseDialog implements ResultHolder
      */
     protected void runSearch()
     {
-        Session con = null;
+        DatabaseSession con = null;
         PreparedStatement st = null;
         ResultSet rs = null;
         try
         {
-            con = DatabaseConnector.connect( AppContext.dbDriver, AppContext.dbUrl, AppContext.dbName, AppContext.dbUser, AppContext.password );
+            con = DatabaseConnector.connect( AppContext.serverHost, AppContext.serverPort, AppContext.databaseName, AppContext.userName, AppContext.password );
             st = con.prepareStatement( buildQuery() );
             // Parameters are bound in the same order and with the same empty-field skip that
             // buildQuery uses to add placeholders. So index advances only for non-empty fields.

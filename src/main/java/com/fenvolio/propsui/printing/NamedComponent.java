@@ -1,6 +1,6 @@
 package com.fenvolio.propsui.printing;
 
-import com.fenvolio.database.core.DbException;
+import com.fenvolio.common.db.DbException;
 
 /**
  * Adds nothing to DbException; both constructors pass straight through.

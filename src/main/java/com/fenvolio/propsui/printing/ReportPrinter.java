@@ -3,7 +3,7 @@ package com.fenvolio.propsui.printing;
 import com.google.zxing.WriterException;
 import com.fenvolio.common.db.DbException;
 import com.fenvolio.propsbs.clients.ClienteInfo;
-import com.fenvolio.propsbs.config.PrinterSettings;
+import com.fenvolio.propsbs.settings.PrinterSettings;
 import com.fenvolio.propsbs.context.AppContext;
 import com.fenvolio.propsbs.fiscal.TipoRelacion;
 import com.fenvolio.propsbs.fiscal.qr.QrCodeGenerator;

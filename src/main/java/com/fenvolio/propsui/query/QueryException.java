@@ -3,7 +3,7 @@ package com.fenvolio.propsui.query;
 /**
  * excepcion de consultas SQL
  */
-public class QueryException extends com.fenvolio.common.exception.DbException {
+public class QueryException extends com.fenvolio.common.db.DbException {
 
     public QueryException() {
     }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the business layer's Empresa (com.fenvolio.propsbs), which no registry serves.
+ */
+package com.fenvolio.propsbs.persist;
+
+public class Empresa {
+}
