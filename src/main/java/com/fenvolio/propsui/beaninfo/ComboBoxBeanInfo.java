@@ -315,7 +315,7 @@ public class ComboBoxBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_paintingForPrint] = new PropertyDescriptor( "paintingForPrint", ThemedComboBox.class, "isPaintingForPrint", null );
 			properties[PROPERTY_paintingTile] = new PropertyDescriptor( "paintingTile", ThemedComboBox.class, "isPaintingTile", null );
 			properties[PROPERTY_parent] = new PropertyDescriptor( "parent", ThemedComboBox.class, "getParent", null );
-			properties[PROPERTY_peer] = new PropertyDescriptor( "peer", ThemedComboBox.class, "getPeer", null );
+			properties[PROPERTY_peer] = new PropertyDescriptor( "peer", ThemedComboBox.class, null, null );
 			properties[PROPERTY_popupMenuListeners] = new PropertyDescriptor( "popupMenuListeners", ThemedComboBox.class, "getPopupMenuListeners", null );
 			properties[PROPERTY_popupVisible] = new PropertyDescriptor( "popupVisible", ThemedComboBox.class, "isPopupVisible", "setPopupVisible" );
 			properties[PROPERTY_preferredSize] = new PropertyDescriptor( "preferredSize", ThemedComboBox.class, "getPreferredSize", "setPreferredSize" );

@@ -452,7 +452,7 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
             properties[propertyIndex81]  = new PropertyDescriptor ( "paintingForPrint", AmountLabel.class, "isPaintingForPrint", null );
             properties[propertyIndex82]  = new PropertyDescriptor ( "paintingTile", AmountLabel.class, "isPaintingTile", null );
             properties[propertyIndex83]  = new PropertyDescriptor ( "parent", AmountLabel.class, "getParent", null );
-            properties[propertyIndex84]  = new PropertyDescriptor ( "peer", AmountLabel.class, "getPeer", null );
+            properties[propertyIndex84]  = new PropertyDescriptor ( "peer", AmountLabel.class, null, null );
             properties[propertyIndex85]  = new PropertyDescriptor ( "preferredSize", AmountLabel.class, "getPreferredSize", "setPreferredSize" );
             properties[propertyIndex86]  = new PropertyDescriptor ( "preferredSizeSet", AmountLabel.class, "isPreferredSizeSet", null );
             properties[propertyIndex87]  = new PropertyDescriptor ( "propertyChangeListeners", AmountLabel.class, "getPropertyChangeListeners", null );

@@ -766,7 +766,7 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 			description[propertyIndex38] = new PropertyDescriptor ( "dropTarget", ConfiguredDecimalField.class, "getDropTarget", "setDropTarget" );
 			description[propertyIndex39] = new PropertyDescriptor ( "editable", ConfiguredDecimalField.class, "isEditable", "setEditable" );
 			description[propertyIndex40] = new PropertyDescriptor ( "editValid", ConfiguredDecimalField.class, "isEditValid", null );
-			description[propertyIndex41] = new PropertyDescriptor ( "empty", ConfiguredDecimalField.class, "isEmpty", null );
+			description[propertyIndex41] = new PropertyDescriptor ( "empty", ConfiguredDecimalField.class, "isBlank", null );
 			description[propertyIndex42] = new PropertyDescriptor ( "enabled", ConfiguredDecimalField.class, "isEnabled", "setEnabled" );
 			description[propertyIndex43] = new PropertyDescriptor ( "focusable", ConfiguredDecimalField.class, "isFocusable", "setFocusable" );
 			description[propertyIndex44] = new PropertyDescriptor ( "focusAccelerator", ConfiguredDecimalField.class, "getFocusAccelerator", "setFocusAccelerator" );
@@ -826,13 +826,13 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 			description[propertyIndex95] = new PropertyDescriptor ( "name", ConfiguredDecimalField.class, "getName", "setName" );
 			description[propertyIndex96] = new PropertyDescriptor ( "navigationFilter", ConfiguredDecimalField.class, "getNavigationFilter", "setNavigationFilter" );
 			description[propertyIndex97] = new PropertyDescriptor ( "nextFocusableComponent", ConfiguredDecimalField.class, "getNextFocusableComponent", "setNextFocusableComponent" );
-			description[propertyIndex98] = new PropertyDescriptor ( "number", ConfiguredDecimalField.class, "getNumber", "setNumber" );
+			description[propertyIndex98] = new PropertyDescriptor ( "number", ConfiguredDecimalField.class, "getDecimalValue", "setDecimalValue" );
 			description[propertyIndex99] = new PropertyDescriptor ( "opaque", ConfiguredDecimalField.class, "isOpaque", "setOpaque" );
 			description[propertyIndex100] = new PropertyDescriptor ( "optimizedDrawingEnabled", ConfiguredDecimalField.class, "isOptimizedDrawingEnabled", null );
 			description[propertyIndex101] = new PropertyDescriptor ( "paintingForPrint", ConfiguredDecimalField.class, "isPaintingForPrint", null );
 			description[propertyIndex102] = new PropertyDescriptor ( "paintingTile", ConfiguredDecimalField.class, "isPaintingTile", null );
 			description[propertyIndex103] = new PropertyDescriptor ( "parent", ConfiguredDecimalField.class, "getParent", null );
-			description[propertyIndex104] = new PropertyDescriptor ( "peer", ConfiguredDecimalField.class, "getPeer", null );
+			description[propertyIndex104] = new PropertyDescriptor ( "peer", ConfiguredDecimalField.class, null, null );
 			description[propertyIndex105] = new PropertyDescriptor ( "preferredScrollableViewportSize", ConfiguredDecimalField.class, "getPreferredScrollableViewportSize", null );
 			description[propertyIndex106] = new PropertyDescriptor ( "preferredSize", ConfiguredDecimalField.class, "getPreferredSize", "setPreferredSize" );
 			description[propertyIndex107] = new PropertyDescriptor ( "preferredSizeSet", ConfiguredDecimalField.class, "isPreferredSizeSet", null );

@@ -503,7 +503,7 @@ public class EchoTextFieldBeanInfo extends SimpleBeanInfo
 			// Password is read through getPassword only. No setter is named, so it is read-only
 			// here, even though "text" below can be written.
 			descriptors[ PROPERTY_password ]                           = new PropertyDescriptor( "password", ThemedPasswordField.class, "getPassword", null );
-			descriptors[ PROPERTY_peer ]                               = new PropertyDescriptor( "peer", ThemedPasswordField.class, "getPeer", null );
+			descriptors[ PROPERTY_peer ]                               = new PropertyDescriptor( "peer", ThemedPasswordField.class, null, null );
 			descriptors[ PROPERTY_preferredScrollableViewportSize ]    = new PropertyDescriptor( "preferredScrollableViewportSize", ThemedPasswordField.class, "getPreferredScrollableViewportSize", null );
 			descriptors[ PROPERTY_preferredSize ]                      = new PropertyDescriptor( "preferredSize", ThemedPasswordField.class, "getPreferredSize", "setPreferredSize" );
 			descriptors[ PROPERTY_preferredSizeSet ]                   = new PropertyDescriptor( "preferredSizeSet", ThemedPasswordField.class, "isPreferredSizeSet", null );

@@ -594,7 +594,7 @@ public class JTableBeanInfo extends SimpleBeanInfo
             properties[ PROPERTY_SLOT_96] = new PropertyDescriptor( "paintingForPrint", GridTable.class, "isPaintingForPrint", null );
             properties[ PROPERTY_SLOT_97] = new PropertyDescriptor( "paintingTile", GridTable.class, "isPaintingTile", null );
             properties[ PROPERTY_SLOT_98] = new PropertyDescriptor( "parent", GridTable.class, "getParent", null );
-            properties[ PROPERTY_SLOT_99] = new PropertyDescriptor( "peer", GridTable.class, "getPeer", null );
+            properties[ PROPERTY_SLOT_99] = new PropertyDescriptor( "peer", GridTable.class, null, null );
             properties[ PROPERTY_SLOT_100] = new PropertyDescriptor( "preferredScrollableViewportSize", GridTable.class, "getPreferredScrollableViewportSize", "setPreferredScrollableViewportSize" );
             properties[ PROPERTY_SLOT_101] = new PropertyDescriptor( "preferredSize", GridTable.class, "getPreferredSize", "setPreferredSize" );
             properties[ PROPERTY_SLOT_102] = new PropertyDescriptor( "preferredSizeSet", GridTable.class, "isPreferredSizeSet", null );

@@ -483,7 +483,7 @@ public class ListComponentBeanInfo extends SimpleBeanInfo {
             props[PROPERTY_INDEX_89] = new PropertyDescriptor("paintingForPrint", ThemedList.class, "isPaintingForPrint", null);
             props[PROPERTY_INDEX_90] = new PropertyDescriptor("paintingTile", ThemedList.class, "isPaintingTile", null);
             props[PROPERTY_INDEX_91] = new PropertyDescriptor("parent", ThemedList.class, "getParent", null);
-            props[PROPERTY_INDEX_92] = new PropertyDescriptor("peer", ThemedList.class, "getPeer", null);
+            props[PROPERTY_INDEX_92] = new PropertyDescriptor("peer", ThemedList.class, null, null);
             props[PROPERTY_INDEX_93] = new PropertyDescriptor("preferredScrollableViewportSize", ThemedList.class, "getPreferredScrollableViewportSize", null);
             props[PROPERTY_INDEX_94] = new PropertyDescriptor("preferredSize", ThemedList.class, "getPreferredSize", "setPreferredSize");
             props[PROPERTY_INDEX_95] = new PropertyDescriptor("preferredSizeSet", ThemedList.class, "isPreferredSizeSet", null);

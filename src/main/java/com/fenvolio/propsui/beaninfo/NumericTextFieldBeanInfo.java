@@ -377,11 +377,11 @@ public class NumericTextFieldBeanInfo extends SimpleBeanInfo {
          propertyDescriptors[propertyIndex40] =
             new PropertyDescriptor("editValid",
                DecimalField.class, "isEditValid", null);
-         // isEmpty is the read method and there is no write method. A read method with the is
+         // isBlank is the read method and there is no write method. A read method with the is
          // prefix has to return boolean for the constructor to accept it.
          propertyDescriptors[propertyIndex41] =
             new PropertyDescriptor("empty",
-               DecimalField.class, "isEmpty", null);
+               DecimalField.class, "isBlank", null);
          propertyDescriptors[propertyIndex42] =
             new PropertyDescriptor(
                "enabled", DecimalField.class, "isEnabled", "setEnabled");
@@ -563,12 +563,12 @@ public class NumericTextFieldBeanInfo extends SimpleBeanInfo {
          propertyDescriptors[propertyIndex97] =
             new PropertyDescriptor("nextFocusableComponent",
                DecimalField.class, "getNextFocusableComponent", "setNextFocusableComponent");
-         // getNumber and setNumber are not platform accessors. They must stay public on
+         // getDecimalValue and setDecimalValue are not platform accessors. They must stay public on
          // DecimalField or a supertype, with the setter's parameter type equal to the getter's
          // return type, or this constructor throws.
          propertyDescriptors[propertyIndex98] =
                new PropertyDescriptor(
-                  "number", DecimalField.class, "getNumber", "setNumber");
+                  "number", DecimalField.class, "getDecimalValue", "setDecimalValue");
          propertyDescriptors[propertyIndex99] =
             new PropertyDescriptor(
                "opaque", DecimalField.class, "isOpaque", "setOpaque");
@@ -586,7 +586,7 @@ public class NumericTextFieldBeanInfo extends SimpleBeanInfo {
                "parent", DecimalField.class, "getParent", null);
          propertyDescriptors[propertyIndex104] =
             new PropertyDescriptor(
-               "peer", DecimalField.class, "getPeer", null);
+               "peer", DecimalField.class, null, null);
          propertyDescriptors[propertyIndex105] =
             new PropertyDescriptor("preferredScrollableViewportSize",
                DecimalField.class, "getPreferredScrollableViewportSize", null);

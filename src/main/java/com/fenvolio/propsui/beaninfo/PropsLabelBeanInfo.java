@@ -578,7 +578,7 @@ public class PropsLabelBeanInfo extends SimpleBeanInfo {
 			descriptors[propertyIndex83] = new PropertyDescriptor("parent",
 					BoldLabel.class, "getParent", null);
 			descriptors[propertyIndex84] = new PropertyDescriptor("peer",
-					BoldLabel.class, "getPeer", null);
+					BoldLabel.class, null, null);
 			descriptors[propertyIndex85] = new PropertyDescriptor(
 					"preferredSize", BoldLabel.class, "getPreferredSize",
 					"setPreferredSize");

@@ -689,7 +689,7 @@ public class PropsLabelBeanInfo2 extends SimpleBeanInfo {
 				new PropertyDescriptor(
 					"peer",
 					SubAmountLabel.class,
-					"getPeer",
+					null,
 					null);
 			descriptors[PROPERTY_INDEX_85] =
 				new PropertyDescriptor(

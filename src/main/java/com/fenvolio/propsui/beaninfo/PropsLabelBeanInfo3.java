@@ -504,7 +504,7 @@ public class PropsLabelBeanInfo3 extends SimpleBeanInfo
 			descriptors[PROPERTY_PAINTING_FOR_PRINT] = new PropertyDescriptor("paintingForPrint", ThemedLabel.class, "isPaintingForPrint", null);
 			descriptors[PROPERTY_PAINTING_TILE] = new PropertyDescriptor("paintingTile", ThemedLabel.class, "isPaintingTile", null);
 			descriptors[PROPERTY_PARENT] = new PropertyDescriptor("parent", ThemedLabel.class, "getParent", null);
-			descriptors[PROPERTY_PEER] = new PropertyDescriptor("peer", ThemedLabel.class, "getPeer", null);
+			descriptors[PROPERTY_PEER] = new PropertyDescriptor("peer", ThemedLabel.class, null, null);
 			descriptors[PROPERTY_PREFERRED_SIZE] = new PropertyDescriptor("preferredSize", ThemedLabel.class, "getPreferredSize", "setPreferredSize");
 			descriptors[PROPERTY_PREFERRED_SIZE_SET] = new PropertyDescriptor("preferredSizeSet", ThemedLabel.class, "isPreferredSizeSet", null);
 			descriptors[PROPERTY_PROPERTY_CHANGE_LISTENERS] = new PropertyDescriptor("propertyChangeListeners", ThemedLabel.class, "getPropertyChangeListeners", null);

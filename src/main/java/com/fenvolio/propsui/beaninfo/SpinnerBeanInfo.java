@@ -498,7 +498,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo
 			descriptors[propIdxParent] = new PropertyDescriptor("parent", 
 				BaseSpinner.class, "getParent", null);
 			descriptors[propIdxPeer] = new PropertyDescriptor("peer", 
-				BaseSpinner.class, "getPeer", null);
+				BaseSpinner.class, null, null);
 			descriptors[propIdxPreferredSize] = new PropertyDescriptor("preferredSize", 
 				BaseSpinner.class, "getPreferredSize", "setPreferredSize");
 			descriptors[propIdxPreferredSizeSet] = new PropertyDescriptor("preferredSizeSet", 

@@ -973,7 +973,7 @@ public class TextFieldBeanInfo extends SimpleBeanInfo {
 			property[PROPERTY_41] = new PropertyDescriptor(
 				"empty", // NL100
 				com.fenvolio.propsui.beaninfo.TrimmedTextField.class,
-				"isEmpty", // READ METHOD NL100
+				"isBlank", // READ METHOD NL100
 				null // WRITE METHOD NL100
 			);
 			property[PROPERTY_42] = new PropertyDescriptor(
@@ -1353,7 +1353,7 @@ public class TextFieldBeanInfo extends SimpleBeanInfo {
 			property[PROPERTY_103] = new PropertyDescriptor(
 				"peer", // NL100
 				com.fenvolio.propsui.beaninfo.TrimmedTextField.class,
-				"getPeer", // READ METHOD NL100
+				null, // READ METHOD NL100
 				null // WRITE METHOD NL100
 			);
 			property[PROPERTY_104] = new PropertyDescriptor(

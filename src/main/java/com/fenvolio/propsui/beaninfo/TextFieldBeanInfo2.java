@@ -229,7 +229,7 @@ public class TextFieldBeanInfo2 extends SimpleBeanInfo {
       properties[PROPERTY_INDEX_38] = new PropertyDescriptor("dropTarget", com.fenvolio.propsui.beaninfo.IntegerField.class, "getDropTarget", "setDropTarget"); 
       properties[PROPERTY_INDEX_39] = new PropertyDescriptor("editable", com.fenvolio.propsui.beaninfo.IntegerField.class, "isEditable", "setEditable"); 
       properties[PROPERTY_INDEX_40] = new PropertyDescriptor("editValid", com.fenvolio.propsui.beaninfo.IntegerField.class, "isEditValid", null); 
-      properties[PROPERTY_INDEX_41] = new PropertyDescriptor("empty", com.fenvolio.propsui.beaninfo.IntegerField.class, "isEmpty", null); 
+      properties[PROPERTY_INDEX_41] = new PropertyDescriptor("empty", com.fenvolio.propsui.beaninfo.IntegerField.class, "isBlank", null); 
       properties[PROPERTY_INDEX_42] = new PropertyDescriptor("enabled", com.fenvolio.propsui.beaninfo.IntegerField.class, "isEnabled", "setEnabled"); 
       properties[PROPERTY_INDEX_43] = new PropertyDescriptor("focusable", com.fenvolio.propsui.beaninfo.IntegerField.class, "isFocusable", "setFocusable"); 
       properties[PROPERTY_INDEX_44] = new PropertyDescriptor("focusAccelerator", com.fenvolio.propsui.beaninfo.IntegerField.class, "getFocusAccelerator", "setFocusAccelerator"); 
@@ -288,13 +288,13 @@ public class TextFieldBeanInfo2 extends SimpleBeanInfo {
       properties[PROPERTY_INDEX_95] = new PropertyDescriptor("name", com.fenvolio.propsui.beaninfo.IntegerField.class, "getName", "setName"); 
       properties[PROPERTY_INDEX_96] = new PropertyDescriptor("navigationFilter", com.fenvolio.propsui.beaninfo.IntegerField.class, "getNavigationFilter", "setNavigationFilter"); 
       properties[PROPERTY_INDEX_97] = new PropertyDescriptor("nextFocusableComponent", com.fenvolio.propsui.beaninfo.IntegerField.class, "getNextFocusableComponent", "setNextFocusableComponent"); 
-      properties[PROPERTY_INDEX_98] = new PropertyDescriptor("number", com.fenvolio.propsui.beaninfo.IntegerField.class, "getNumber", "setNumber"); 
+      properties[PROPERTY_INDEX_98] = new PropertyDescriptor("number", com.fenvolio.propsui.beaninfo.IntegerField.class, "getIntegerValue", "setIntegerValue"); 
       properties[PROPERTY_INDEX_99] = new PropertyDescriptor("opaque", com.fenvolio.propsui.beaninfo.IntegerField.class, "isOpaque", "setOpaque"); 
       properties[PROPERTY_INDEX_100] = new PropertyDescriptor("optimizedDrawingEnabled", com.fenvolio.propsui.beaninfo.IntegerField.class, "isOptimizedDrawingEnabled", null); 
       properties[PROPERTY_INDEX_101] = new PropertyDescriptor("paintingForPrint", com.fenvolio.propsui.beaninfo.IntegerField.class, "isPaintingForPrint", null); 
       properties[PROPERTY_INDEX_102] = new PropertyDescriptor("paintingTile", com.fenvolio.propsui.beaninfo.IntegerField.class, "isPaintingTile", null); 
       properties[PROPERTY_INDEX_103] = new PropertyDescriptor("parent", com.fenvolio.propsui.beaninfo.IntegerField.class, "getParent", null); 
-      properties[PROPERTY_INDEX_104] = new PropertyDescriptor("peer", com.fenvolio.propsui.beaninfo.IntegerField.class, "getPeer", null); 
+      properties[PROPERTY_INDEX_104] = new PropertyDescriptor("peer", com.fenvolio.propsui.beaninfo.IntegerField.class, null, null); 
       properties[PROPERTY_INDEX_105] = new PropertyDescriptor("preferredScrollableViewportSize", com.fenvolio.propsui.beaninfo.IntegerField.class, "getPreferredScrollableViewportSize", null); 
       properties[PROPERTY_INDEX_106] = new PropertyDescriptor("preferredSize", com.fenvolio.propsui.beaninfo.IntegerField.class, "getPreferredSize", "setPreferredSize"); 
       properties[PROPERTY_INDEX_107] = new PropertyDescriptor("preferredSizeSet", com.fenvolio.propsui.beaninfo.IntegerField.class, "isPreferredSizeSet", null); 
