@@ -95,7 +95,9 @@ public class SalesScreen {
             TrimmedTextField product = new TrimmedTextField();
             product.setColumns(16);
             filter.add(product);
-            filter.add(new CurrencyField());
+            CurrencyField price = new CurrencyField();
+            price.setColumns(8);
+            filter.add(price);
             filter.add(new ActionButton("accept"));
             AmountLabel total = new AmountLabel();
             total.setName("*");
