@@ -61,7 +61,7 @@ public class TextBorder extends ImageBorder {
             int stringWidth = fontMetrics.stringWidth(t);
             int ascent = fontMetrics.getAscent();
             g.setColor(new Color(255, 255, 255, 127));
-            g.fillRect(width - (stringWidth + 2), height - (ascent + 2), stringWidth, ascent);
+            g.fillRect(0, height - (ascent + 2), stringWidth, ascent);
             g.setColor(new Color(0, 0, 0, 196));
             g.drawString(t, 0, height - (ascent / 4));
         }
