@@ -19,9 +19,9 @@ public class ConvertidorCifrasDecimales {
     private static final String[] HUNDREDS = {"", "CIENTO", "DOSCIENTOS", "TRESCIENTOS",
         "CUATROCIENTOS", "QUINIENTOS", "SEISCIENTOS", "SETECIENTOS", "OCHOCIENTOS", "NOVECIENTOS"};
 
-    /** The amount rounded to cents, in words; a negative amount starts with MENOS. */
+    /** The amount rounded to cents, in words. */
     public String convertir(BigDecimal amount) {
-        BigDecimal rounded = amount.abs().setScale(2, RoundingMode.HALF_UP);
+        BigDecimal rounded = amount.setScale(2, RoundingMode.HALF_UP);
         long pesos = rounded.longValue();
         int cents = rounded.remainder(BigDecimal.ONE).movePointRight(2).intValue();
         String words;
@@ -33,7 +33,7 @@ public class ConvertidorCifrasDecimales {
             // exact millions take "DE": UN MILLON DE PESOS
             words = shorten(words(pesos)) + (pesos % 1_000_000 == 0 ? " DE PESOS" : " PESOS");
         }
-        return (amount.signum() < 0 ? "MENOS " : "") + words + String.format(" %02d/100 M.N.", cents);
+        return words + String.format(" %02d/100 M.N.", cents);
     }
 
     private static String words(long n) {
