@@ -6,47 +6,31 @@
  */
 package mx.grupocorasa.sat.cfd._33;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 
-import mx.grupocorasa.sat.common.CatalogValue;
+import mx.grupocorasa.sat.common.ComprobanteBase;
+import mx.grupocorasa.sat.common.Elements;
 import mx.grupocorasa.sat.common.Pagos10.Pagos;
-import mx.grupocorasa.sat.common.TimbreFiscalDigital11.TimbreFiscalDigital;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-public class Comprobante {
+public class Comprobante extends ComprobanteBase {
 
     private static final String NS = "http://www.sat.gob.mx/cfd/3";
 
-    private final Element element;
     private CfdiRelacionados cfdiRelacionados;
-    private final List<Complemento> complemento = new ArrayList<>();
+    private final List<Complemento> complemento;
 
     public Comprobante(Element element) throws DatatypeConfigurationException {
-        if (!NS.equals(element.getNamespaceURI()) || !"Comprobante".equals(element.getLocalName())) {
-            throw new IllegalArgumentException("not a CFDI 3.3 Comprobante: " + element.getTagName());
-        }
-        this.element = element;
+        super(element, NS, "3.3");
         NodeList relacionados = element.getElementsByTagNameNS(NS, "CfdiRelacionados");
         if (relacionados.getLength() > 0) {
             cfdiRelacionados = new CfdiRelacionados((Element) relacionados.item(0));
         }
-        NodeList complementos = element.getElementsByTagNameNS(NS, "Complemento");
-        for (int i = 0; i < complementos.getLength(); i++) {
-            complemento.add(new Complemento((Element) complementos.item(i)));
-        }
-    }
-
-    /**
-     * The parsed element, from which CFDv33 builds the original chain.
-     */
-    public Element getElement() {
-        return element;
+        complemento = Elements.readAll(element, NS, "Complemento", Complemento::new);
     }
 
     public CfdiRelacionados getCfdiRelacionados() {
@@ -57,77 +41,27 @@ public class Comprobante {
         return complemento;
     }
 
-    public CatalogValue getFormaPago() {
-        return CatalogValue.of(element, "FormaPago");
-    }
+    public static class CfdiRelacionados extends CfdiRelacionadosBase<CfdiRelacionados.CfdiRelacionado> {
 
-    public String getMetodoPago() {
-        return element.hasAttribute("MetodoPago") ? element.getAttribute("MetodoPago") : null;
-    }
-
-    public String getNoCertificado() {
-        return element.getAttribute("NoCertificado");
-    }
-
-    public static class CfdiRelacionados {
-
-        private final CatalogValue tipoRelacion;
-        private final List<CfdiRelacionado> cfdiRelacionado = new ArrayList<>();
-
-        CfdiRelacionados(Element element) {
-            tipoRelacion = CatalogValue.of(element, "TipoRelacion");
-            NodeList relacionados = element.getElementsByTagNameNS(NS, "CfdiRelacionado");
-            for (int i = 0; i < relacionados.getLength(); i++) {
-                cfdiRelacionado.add(new CfdiRelacionado(((Element) relacionados.item(i)).getAttribute("UUID")));
-            }
+        CfdiRelacionados(Element element) throws DatatypeConfigurationException {
+            super(element, NS, CfdiRelacionado::new);
         }
 
-        public CatalogValue getTipoRelacion() {
-            return tipoRelacion;
-        }
+        public static class CfdiRelacionado extends CfdiRelacionadoBase {
 
-        public List<CfdiRelacionado> getCfdiRelacionado() {
-            return cfdiRelacionado;
-        }
-
-        public static class CfdiRelacionado {
-
-            private final String uuid;
-
-            CfdiRelacionado(String uuid) {
-                this.uuid = uuid;
-            }
-
-            public String getUUID() {
-                return uuid;
+            CfdiRelacionado(Element element) {
+                super(element);
             }
         }
     }
 
-    public static class Complemento {
+    /**
+     * Reads Pagos 1.0 as this version's payment complement.
+     */
+    public static class Complemento extends ComplementoBase {
 
-        private final List<Object> any = new ArrayList<>();
-
-        /**
-         * The stamp and Pagos 1.0 become their own classes, and any other complement stays as its
-         * element.
-         */
         Complemento(Element element) throws DatatypeConfigurationException {
-            for (Node node = element.getFirstChild(); node != null; node = node.getNextSibling()) {
-                if (node instanceof Element child) {
-                    if ("http://www.sat.gob.mx/TimbreFiscalDigital".equals(child.getNamespaceURI()) && "TimbreFiscalDigital".equals(child.getLocalName())) {
-                        any.add(new TimbreFiscalDigital(child));
-                    } else if ("http://www.sat.gob.mx/Pagos".equals(child.getNamespaceURI()) && "Pagos".equals(child.getLocalName())) {
-                        any.add(new Pagos(child));
-                    } else {
-                        any.add(child);
-                    }
-                }
-            }
-        }
-
-        public List<Object> getAny() {
-            return any;
+            super(element, "http://www.sat.gob.mx/Pagos", Pagos::new);
         }
     }
 }

@@ -5,47 +5,31 @@
  */
 package mx.grupocorasa.sat.cfd._40;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 
-import mx.grupocorasa.sat.common.CatalogValue;
+import mx.grupocorasa.sat.common.ComprobanteBase;
+import mx.grupocorasa.sat.common.Elements;
 import mx.grupocorasa.sat.common.Pagos20.Pagos;
-import mx.grupocorasa.sat.common.TimbreFiscalDigital11.TimbreFiscalDigital;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-public class Comprobante {
+public class Comprobante extends ComprobanteBase {
 
     private static final String NS = "http://www.sat.gob.mx/cfd/4";
 
-    private final Element element;
-    private final List<CfdiRelacionados> cfdiRelacionados = new ArrayList<>();
+    private final List<CfdiRelacionados> cfdiRelacionados;
     private Complemento complemento;
 
     public Comprobante(Element element) throws DatatypeConfigurationException {
-        if (!NS.equals(element.getNamespaceURI()) || !"Comprobante".equals(element.getLocalName())) {
-            throw new IllegalArgumentException("not a CFDI 4.0 Comprobante: " + element.getTagName());
-        }
-        this.element = element;
-        NodeList relacionados = element.getElementsByTagNameNS(NS, "CfdiRelacionados");
-        for (int i = 0; i < relacionados.getLength(); i++) {
-            cfdiRelacionados.add(new CfdiRelacionados((Element) relacionados.item(i)));
-        }
+        super(element, NS, "4.0");
+        cfdiRelacionados = Elements.readAll(element, NS, "CfdiRelacionados", CfdiRelacionados::new);
         NodeList complementos = element.getElementsByTagNameNS(NS, "Complemento");
         if (complementos.getLength() > 0) {
             complemento = new Complemento((Element) complementos.item(0));
         }
-    }
-
-    /**
-     * The parsed element, from which CFDv40 builds the original chain.
-     */
-    public Element getElement() {
-        return element;
     }
 
     public List<CfdiRelacionados> getCfdiRelacionados() {
@@ -56,77 +40,27 @@ public class Comprobante {
         return complemento;
     }
 
-    public CatalogValue getFormaPago() {
-        return CatalogValue.of(element, "FormaPago");
-    }
+    public static class CfdiRelacionados extends CfdiRelacionadosBase<CfdiRelacionados.CfdiRelacionado> {
 
-    public String getMetodoPago() {
-        return element.hasAttribute("MetodoPago") ? element.getAttribute("MetodoPago") : null;
-    }
-
-    public String getNoCertificado() {
-        return element.getAttribute("NoCertificado");
-    }
-
-    public static class CfdiRelacionados {
-
-        private final CatalogValue tipoRelacion;
-        private final List<CfdiRelacionado> cfdiRelacionado = new ArrayList<>();
-
-        CfdiRelacionados(Element element) {
-            tipoRelacion = CatalogValue.of(element, "TipoRelacion");
-            NodeList relacionados = element.getElementsByTagNameNS(NS, "CfdiRelacionado");
-            for (int i = 0; i < relacionados.getLength(); i++) {
-                cfdiRelacionado.add(new CfdiRelacionado(((Element) relacionados.item(i)).getAttribute("UUID")));
-            }
+        CfdiRelacionados(Element element) throws DatatypeConfigurationException {
+            super(element, NS, CfdiRelacionado::new);
         }
 
-        public CatalogValue getTipoRelacion() {
-            return tipoRelacion;
-        }
+        public static class CfdiRelacionado extends CfdiRelacionadoBase {
 
-        public List<CfdiRelacionado> getCfdiRelacionado() {
-            return cfdiRelacionado;
-        }
-
-        public static class CfdiRelacionado {
-
-            private final String uuid;
-
-            CfdiRelacionado(String uuid) {
-                this.uuid = uuid;
-            }
-
-            public String getUUID() {
-                return uuid;
+            CfdiRelacionado(Element element) {
+                super(element);
             }
         }
     }
 
-    public static class Complemento {
+    /**
+     * Reads Pagos 2.0 as this version's payment complement.
+     */
+    public static class Complemento extends ComplementoBase {
 
-        private final List<Object> any = new ArrayList<>();
-
-        /**
-         * The stamp and Pagos 2.0 become their own classes, and any other complement stays as its
-         * element.
-         */
         Complemento(Element element) throws DatatypeConfigurationException {
-            for (Node node = element.getFirstChild(); node != null; node = node.getNextSibling()) {
-                if (node instanceof Element child) {
-                    if ("http://www.sat.gob.mx/TimbreFiscalDigital".equals(child.getNamespaceURI()) && "TimbreFiscalDigital".equals(child.getLocalName())) {
-                        any.add(new TimbreFiscalDigital(child));
-                    } else if ("http://www.sat.gob.mx/Pagos20".equals(child.getNamespaceURI()) && "Pagos".equals(child.getLocalName())) {
-                        any.add(new Pagos(child));
-                    } else {
-                        any.add(child);
-                    }
-                }
-            }
-        }
-
-        public List<Object> getAny() {
-            return any;
+            super(element, "http://www.sat.gob.mx/Pagos20", Pagos::new);
         }
     }
 }
