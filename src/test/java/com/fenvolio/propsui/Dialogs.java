@@ -9,8 +9,9 @@ import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 /**
- * Drives the modal dialogs that the library opens: waits for the next dialog to show, lets the
- * test act on it on the event thread, and gives back what the action returned.
+ * Drives the modal dialogs that the library opens itself (message boxes, printer prompts): waits for
+ * the next dialog to show, lets the test act on it on the event thread, and gives back what the
+ * action returned.
  */
 public final class Dialogs {
 
@@ -27,6 +28,8 @@ public final class Dialogs {
                         try {
                             SwingUtilities.invokeAndWait(() -> result.complete(action.apply((JDialog) window)));
                         } catch (Exception e) {
+                            // a failed action closes the dialog, so the test fails instead of hanging
+                            window.dispose();
                             result.completeExceptionally(e);
                         }
                         return;

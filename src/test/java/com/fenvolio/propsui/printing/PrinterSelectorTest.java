@@ -2,17 +2,18 @@ package com.fenvolio.propsui.printing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fenvolio.propsui.Dialogs;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import javax.print.PrintService;
 import javax.swing.JButton;
-import javax.swing.SwingUtilities;
+import javax.swing.JDialog;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,20 +33,14 @@ class PrinterSelectorTest {
     @Test
     void unknownNamePromptsAndReturnsTheChosenPrinter() throws Exception {
         PrinterSelector selector = new PrinterSelector(true, "no-such-printer", null, null, null, null, null);
-        CompletableFuture<PrintService> chosen = CompletableFuture.supplyAsync(selector::getPrinter1);
-        JButton button = null;
-        for (int i = 0; i < 100 && button == null; i++) {
-            Thread.sleep(100);
-            for (Window window : Window.getWindows()) {
-                if (window instanceof PrinterListDialog && window.isShowing()) {
-                    button = find(window, "ticket");
-                }
-            }
-        }
-        JButton ticket = button;
-        SwingUtilities.invokeAndWait(() -> ticket.dispatchEvent(
-                new MouseEvent(ticket, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false)));
-        assertEquals("ticket", chosen.get(10, TimeUnit.SECONDS).getName());
+        CompletableFuture<Boolean> pressed = Dialogs.whenShown((JDialog dialog) -> {
+            JButton ticket = find(dialog, "ticket");
+            ticket.dispatchEvent(new MouseEvent(ticket, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false));
+            return dialog instanceof PrinterListDialog;
+        });
+        PrintService chosen = selector.getPrinter1();
+        assertTrue(Dialogs.await(pressed));
+        assertEquals("ticket", chosen.getName());
     }
 
     private static JButton find(Container container, String text) {
