@@ -148,6 +148,8 @@ public abstract class AutoCompleter {
 				&& list.getModel().getSize() != 0) {
 
 			if (!(textComponent instanceof JTextField)) {
+				textComponent.getDocument().removeDocumentListener(
+						documentListener);
 				textComponent.getDocument().addDocumentListener(
 						documentListener);
 			}

@@ -29,6 +29,9 @@ public class PlaceholderTextField extends TrimmedTextField implements FocusListe
 
     public void setPlaceholder(String placeholder) {
         this.placeholder = placeholder;
+        if (this.showPlaceholder) {
+            super.setText(placeholder);
+        }
     }
 
     @Override

@@ -36,6 +36,7 @@ public abstract class SessionFrame extends JInternalFrame {
      */
     public void attachSession(String sessionName) {
         this.addInternalFrameListener(new SessionFrameListener(sessionName));
+        this.setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
     }
 
     public void setToolBarButton(JToolBar toolBar, JButton button) {

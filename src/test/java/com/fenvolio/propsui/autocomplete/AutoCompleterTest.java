@@ -24,6 +24,7 @@ class AutoCompleterTest {
     /** Offers the names that start with the typed text. */
     private static class Names extends AutoCompleter {
         Object accepted;
+        int asked;
 
         Names(JTextComponent component) {
             super(component);
@@ -31,6 +32,7 @@ class AutoCompleterTest {
 
         @Override
         protected boolean isActive() {
+            asked++;
             String text = textComponent.getText();
             list.setListData(List.of("ana", "andres", "beto").stream()
                     .filter(name -> !text.isEmpty() && name.startsWith(text)).toArray());
@@ -104,13 +106,19 @@ class AutoCompleterTest {
     }
 
     @Test
-    void textAreaOpensOnCtrlSpace() throws Exception {
+    void textAreaOpensOnCtrlSpaceAndListensOnce() throws Exception {
         JTextArea area = new JTextArea();
         Names names = completerOn(area);
         Ui.edt(() -> {
             area.replaceSelection("b");
             assertFalse(names.popup.isVisible());
             Ui.press(area, KeyEvent.VK_SPACE, InputEvent.CTRL_DOWN_MASK);
+            assertTrue(names.popup.isVisible());
+            for (String letter : List.of("e", "t", "o")) {
+                int before = names.asked;
+                area.replaceSelection(letter);
+                assertEquals(before + 1, names.asked, "each key asks the completer once");
+            }
             assertTrue(names.popup.isVisible());
             Ui.press(area, KeyEvent.VK_SPACE, InputEvent.CTRL_DOWN_MASK);
             Ui.press(area, KeyEvent.VK_ENTER);

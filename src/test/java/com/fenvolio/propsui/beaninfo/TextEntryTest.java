@@ -90,6 +90,9 @@ class TextEntryTest {
         field.setPlaceholder("Name");
         JTextField other = new JTextField(10);
         show(other, field);
+        focus(other);
+        assertEquals("Name", shown(field), "shown before the field was ever focused");
+        assertEquals("", field.getText());
         focus(field);
         focus(other);
         assertEquals("Name", shown(field));

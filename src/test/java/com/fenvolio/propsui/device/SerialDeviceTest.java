@@ -65,4 +65,15 @@ class SerialDeviceTest {
         device.print("Y");
         assertArrayEquals(new byte[]{'Y'}, received(1));
     }
+
+    @Test
+    void missingPortLeavesTheDeviceClosed() {
+        SerialDevice missing = new SimpleSerialDevice("/tmp/propsui-tty-missing");
+        assertFalse(missing.isPortOpen());
+        missing.initialize();
+        missing.print("X");
+        missing.formFeed();
+        device.print("Z");
+        assertArrayEquals(new byte[]{'Z'}, received(1));
+    }
 }

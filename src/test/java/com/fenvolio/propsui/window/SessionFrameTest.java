@@ -16,7 +16,6 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JToolBar;
-import javax.swing.WindowConstants;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -24,11 +23,17 @@ import org.junit.jupiter.api.Test;
 class SessionFrameTest {
 
     private boolean allowClose = true;
+    private int closed;
 
     private final SessionFrame frame = new SessionFrame() {
         @Override
         protected boolean canClose() {
             return allowClose;
+        }
+
+        @Override
+        protected void onFrameClosed() {
+            closed++;
         }
     };
 
@@ -47,7 +52,6 @@ class SessionFrameTest {
         JButton button = new JButton("Ventas");
         toolBar.add(button);
         frame.setToolBarButton(toolBar, button);
-        frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
         frame.attachSession("ventas");
         assertTrue(isOpen("ventas"));
 
@@ -63,6 +67,7 @@ class SessionFrameTest {
         allowClose = true;
         frame.doDefaultCloseAction();
         assertFalse(isOpen("ventas"));
+        assertEquals(1, closed);
         assertEquals(0, toolBar.getComponentCount());
     }
 
