@@ -65,7 +65,7 @@ import javax.swing.table.TableColumn;
  *
  * @see BeanInfo
  */
-public class JTableBeanInfo extends SimpleBeanInfo
+public class GridTableBeanInfo extends SimpleBeanInfo
 {
 
     // Properties indexes
@@ -1193,11 +1193,11 @@ public class JTableBeanInfo extends SimpleBeanInfo
     public EventSetDescriptor[] getEventSetDescriptors() {return createEventSetDescriptors ( ); }
 
     /**
-     * Each call repeats 201 getMethod lookups. If one of them fails, the array returned holds
-     * nulls from that slot onward.
+     * Each call repeats 201 getMethod lookups. If one of them fails, the null slots from there on
+     * are dropped from the array returned.
      */
     @Override
-    public MethodDescriptor[] getMethodDescriptors()   { return createMethodDescriptors ( ); }
+    public MethodDescriptor[] getMethodDescriptors()   { return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new); }
 
     /**
      * Returning NO_DEFAULT_PROPERTY means no PROPERTY_SLOT is treated as the default. Choosing one

@@ -12,7 +12,7 @@ import java.beans.SimpleBeanInfo;
 /**
  * BeanInfo for the <code>ThemedLabel</code> component.
  */
-public class PropsLabelBeanInfo3 extends SimpleBeanInfo
+public class ThemedLabelBeanInfo extends SimpleBeanInfo
 {
 	/** PropertyDescriptor identifiers. */
 	private static final int PROPERTY_ACCESSIBLE_CONTEXT = 0;
@@ -360,7 +360,7 @@ public class PropsLabelBeanInfo3 extends SimpleBeanInfo
 	public MethodDescriptor[] getMethodDescriptors()
 	{
 		// A fresh array is built on every call, with slots ordered by the METHOD_ identifiers.
-		return createMethodDescriptors();
+		return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
 	}
 
 	/**

@@ -47,7 +47,7 @@ import javax.swing.event.AncestorListener;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.text.Position;
 
-public class ListComponentBeanInfo extends SimpleBeanInfo {
+public class ThemedListBeanInfo extends SimpleBeanInfo {
 
     /**
      * Each constant fixes a descriptor's slot in the array built below. Slots follow the
@@ -936,7 +936,7 @@ public class ListComponentBeanInfo extends SimpleBeanInfo {
      * The Introspector creates BeanInfo classes through a public no-argument constructor, so this
      * constructor must stay public and take no arguments.
      */
-    public ListComponentBeanInfo() { // Empty constructor
+    public ThemedListBeanInfo() { // Empty constructor
     }
 
     @Override
@@ -963,7 +963,7 @@ public class ListComponentBeanInfo extends SimpleBeanInfo {
     @Override
     public MethodDescriptor[] getMethodDescriptors() {
         // All 157 reflective lookups run again on every call, and each caller gets its own array.
-        return createMethodDescriptors();
+        return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
     }
 
     @Override

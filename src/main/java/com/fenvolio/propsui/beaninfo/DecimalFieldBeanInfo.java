@@ -62,7 +62,7 @@ import javax.swing.text.Keymap;
  * BeanInfo describing the {@link DecimalField} class.
  *
  */
-public class NumericTextFieldBeanInfo extends SimpleBeanInfo {
+public class DecimalFieldBeanInfo extends SimpleBeanInfo {
    // Bean descriptor
 
    /**
@@ -2063,8 +2063,8 @@ public class NumericTextFieldBeanInfo extends SimpleBeanInfo {
     */
    @Override
    public MethodDescriptor[] getMethodDescriptors() {
-      // Each call returns a new 169-slot array and repeats all 169 getMethod lookups.
-      return methodDescriptors();
+      // Each call repeats all 169 getMethod lookups and returns a new array without empty slots.
+      return java.util.Arrays.stream(methodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
    }
 
    /**

@@ -13,7 +13,7 @@ import java.beans.SimpleBeanInfo;
 
 import javax.swing.JComponent;
 
-public class SpinnerBeanInfo extends SimpleBeanInfo
+public class BaseSpinnerBeanInfo extends SimpleBeanInfo
 {
 	private static BeanDescriptor createBeanDescriptor()
 	{
@@ -1347,7 +1347,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo
 	{
 		// All 145 method lookups are repeated on every call, and a new array is returned each
 		// time.
-		return createMethodDescriptors();
+		return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
 	}
 
 	@Override

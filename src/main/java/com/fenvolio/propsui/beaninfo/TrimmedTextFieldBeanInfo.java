@@ -17,7 +17,7 @@ import java.beans.SimpleBeanInfo;
  * only as array slots. Each group has to stay dense, from 0 up to the array length minus one, so
  * that no slot is left null.
  */
-public class TextFieldBeanInfo extends SimpleBeanInfo {
+public class TrimmedTextFieldBeanInfo extends SimpleBeanInfo {
 
 	
 	// INITIALIZE PROPERTY CONSTANTS
@@ -2374,7 +2374,7 @@ public class TextFieldBeanInfo extends SimpleBeanInfo {
 	@Override
 	public MethodDescriptor[] getMethodDescriptors() {
 		// Each call repeats 169 reflective lookups and returns a new array.
-		return createMethodDescriptors();
+		return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
 	}
 
 	/** <p>A bean may have a "default" property that is the property that will

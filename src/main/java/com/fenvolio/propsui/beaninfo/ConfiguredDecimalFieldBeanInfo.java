@@ -17,7 +17,7 @@ import java.beans.SimpleBeanInfo;
  * ArrayIndexOutOfBoundsException, which no catch here handles, and a slot with no assignment is
  * returned as null.
  */
-public class ComponentBeanInfo3 extends SimpleBeanInfo {
+public class ConfiguredDecimalFieldBeanInfo extends SimpleBeanInfo {
 	// Property identifiers
 	// 0: accessibleContext
 	private static final int propertyIndex0 = 0;
@@ -689,7 +689,7 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 	/**
 	 * Constructor
 	 */
-	public ComponentBeanInfo3() {
+	public ConfiguredDecimalFieldBeanInfo() {
 		// This keeps no state of its own. All descriptors are built by the static factories each
 		// time a getter is called.
 		super();
@@ -1342,7 +1342,7 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 	@Override
 	public BeanDescriptor getBeanDescriptor() {
 		// This delegates to the static factory, so each call gets a new descriptor.
-		return ComponentBeanInfo3.createBeanDescriptor();
+		return ConfiguredDecimalFieldBeanInfo.createBeanDescriptor();
 	}
 	/**
 	 *   Gets the bean's <code>PropertyDescriptor</code>s.
@@ -1360,7 +1360,7 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		// The array comes back with 140 entries in the order of the property constants. Indexed
 		// entries can be recognized with instanceof IndexedPropertyDescriptor.
-		return ComponentBeanInfo3.createPropertyDescriptors();
+		return ConfiguredDecimalFieldBeanInfo.createPropertyDescriptors();
 	}
 	/**
 	 * Gets the bean's <code>EventSetDescriptor</code>s.
@@ -1372,7 +1372,7 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 	@Override
 	public EventSetDescriptor[] getEventSetDescriptors() {
 		// The array comes back with 15 entries in the order of the event constants.
-		return ComponentBeanInfo3.createEventSetDescriptors();
+		return ConfiguredDecimalFieldBeanInfo.createEventSetDescriptors();
 	}
 	/**
 	 * Gets the bean's <code>MethodDescriptor</code>s.
@@ -1383,9 +1383,9 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 	 */
 	@Override
 	public MethodDescriptor[] getMethodDescriptors() {
-		// The array comes back with 171 entries in the order of the method constants. A failed
-		// lookup leaves later slots null.
-		return ComponentBeanInfo3.createMethodDescriptors();
+		// The entries keep the order of the method constants. The slots a failed lookup leaves
+		// null are dropped.
+		return java.util.Arrays.stream(ConfiguredDecimalFieldBeanInfo.createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
 	}
 	
 	/**
@@ -1417,7 +1417,7 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 	public int getDefaultPropertyIndex() {
 		// Returns the constant -1, meaning no default property. This stays consistent only while
 		// that constant is -1 or a valid slot in the property array.
-		return ComponentBeanInfo3.defaultPropertyIndex;
+		return ConfiguredDecimalFieldBeanInfo.defaultPropertyIndex;
 	}
 
 	/**
@@ -1430,7 +1430,7 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 	@Override
 	public int getDefaultEventIndex() {
 		// Returns the constant -1, meaning no default event set.
-		return ComponentBeanInfo3.defaultEventIndex;
+		return ConfiguredDecimalFieldBeanInfo.defaultEventIndex;
 	}
 
 	/**
@@ -1462,50 +1462,50 @@ public class ComponentBeanInfo3 extends SimpleBeanInfo {
 			case ICON_COLOR_16x16:
 				// A null path is checked before the cache, so a kind without a path never calls
 				// loadImage.
-				if (ComponentBeanInfo3.icon1Path
+				if (ConfiguredDecimalFieldBeanInfo.icon1Path
 						== null)
 					return null;
 				else {
 					// The image is loaded only while the cache is empty. If loadImage returns null
 					// because the resource cannot be found, the cache stays null and the next call
 					// tries to load it again.
-					if (ComponentBeanInfo3.icon1
+					if (ConfiguredDecimalFieldBeanInfo.icon1
 							== null)
-						ComponentBeanInfo3.icon1 = loadImage(ComponentBeanInfo3.icon1Path);
-					return ComponentBeanInfo3.icon1;
+						ConfiguredDecimalFieldBeanInfo.icon1 = loadImage(ConfiguredDecimalFieldBeanInfo.icon1Path);
+					return ConfiguredDecimalFieldBeanInfo.icon1;
 				}
 			// Same pattern as the 16x16 color case, using the second path and cache.
 			case ICON_COLOR_32x32:
-				if (ComponentBeanInfo3.icon2Path
+				if (ConfiguredDecimalFieldBeanInfo.icon2Path
 						== null)
 					return null;
 				else {
-					if (ComponentBeanInfo3.icon2
+					if (ConfiguredDecimalFieldBeanInfo.icon2
 							== null)
-						ComponentBeanInfo3.icon2 = loadImage(ComponentBeanInfo3.icon2Path);
-					return ComponentBeanInfo3.icon2;
+						ConfiguredDecimalFieldBeanInfo.icon2 = loadImage(ConfiguredDecimalFieldBeanInfo.icon2Path);
+					return ConfiguredDecimalFieldBeanInfo.icon2;
 				}
 			// Same pattern for the monochrome 16x16 icon, using the third path and cache.
 			case ICON_MONO_16x16:
-				if (ComponentBeanInfo3.icon3Path
+				if (ConfiguredDecimalFieldBeanInfo.icon3Path
 						== null)
 					return null;
 				else {
-					if (ComponentBeanInfo3.icon3
+					if (ConfiguredDecimalFieldBeanInfo.icon3
 							== null)
-						ComponentBeanInfo3.icon3 = loadImage(ComponentBeanInfo3.icon3Path);
-					return ComponentBeanInfo3.icon3;
+						ConfiguredDecimalFieldBeanInfo.icon3 = loadImage(ConfiguredDecimalFieldBeanInfo.icon3Path);
+					return ConfiguredDecimalFieldBeanInfo.icon3;
 				}
 			// Same pattern for the monochrome 32x32 icon, using the fourth path and cache.
 			case ICON_MONO_32x32:
-				if (ComponentBeanInfo3.icon4Path
+				if (ConfiguredDecimalFieldBeanInfo.icon4Path
 						== null)
 					return null;
 				else {
-					if (ComponentBeanInfo3.icon4
+					if (ConfiguredDecimalFieldBeanInfo.icon4
 							== null)
-						ComponentBeanInfo3.icon4 = loadImage(ComponentBeanInfo3.icon4Path);
-					return ComponentBeanInfo3.icon4;
+						ConfiguredDecimalFieldBeanInfo.icon4 = loadImage(ConfiguredDecimalFieldBeanInfo.icon4Path);
+					return ConfiguredDecimalFieldBeanInfo.icon4;
 				}
 		}
 		// Reached only for an iconKind outside the four known constants. Such requests get null,

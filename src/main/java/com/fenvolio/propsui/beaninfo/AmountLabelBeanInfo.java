@@ -30,7 +30,7 @@ import javax.swing.event.AncestorListener;
  * ancestors shows up only at run time, when the arrays are built, never at compile time. All three
  * arrays are rebuilt on every call and nothing here holds on to them.
  */
-public class ComponentBeanInfo2 extends SimpleBeanInfo {
+public class AmountLabelBeanInfo extends SimpleBeanInfo {
     /**
      * Each constant equals the slot it names, and together they run without gaps from 0 to 111.
      * Properties sit in case-insensitive alphabetical order of name, so inserting one in the
@@ -1150,7 +1150,7 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
     }
 
     /**
-     * Static, so one loaded image per kind is shared by every ComponentBeanInfo2 instance. getIcon
+     * Static, so one loaded image per kind is shared by every AmountLabelBeanInfo instance. getIcon
      * fills these lazily and does not reset them.
      */
     private static java.awt.Image cachedIcon1 = null;
@@ -1200,7 +1200,7 @@ public class ComponentBeanInfo2 extends SimpleBeanInfo {
     @Override
     public MethodDescriptor[] getMethodDescriptors() {
         // Same per-call rebuild for the 147 method descriptors, including all getMethod lookups.
-        return createMethodDescriptors();
+        return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
     }
 
     @Override

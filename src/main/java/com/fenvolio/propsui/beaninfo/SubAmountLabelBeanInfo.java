@@ -16,7 +16,7 @@ import java.beans.SimpleBeanInfo;
  * Icons are returned only for kinds whose resource name is set. Every descriptor getter rebuilds
  * its array on each call.
  */
-public class PropsLabelBeanInfo2 extends SimpleBeanInfo {
+public class SubAmountLabelBeanInfo extends SimpleBeanInfo {
 
 	/**
 	 * Passing null as the customizer means no customizer class is offered. The descriptor's name
@@ -2282,7 +2282,7 @@ public class PropsLabelBeanInfo2 extends SimpleBeanInfo {
 
 	@Override
 	public MethodDescriptor[] getMethodDescriptors() {
-		return createMethodDescriptors();
+		return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
 	};
 
 	@Override

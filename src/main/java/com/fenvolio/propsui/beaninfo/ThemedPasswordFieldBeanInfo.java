@@ -17,7 +17,7 @@ import java.beans.SimpleBeanInfo;
  *   - All Swing text component properties (JTextField, JTextComponent)
  *   - the bean's own TB() method in the method list
  */
-public class EchoTextFieldBeanInfo extends SimpleBeanInfo
+public class ThemedPasswordFieldBeanInfo extends SimpleBeanInfo
 {
 	// -------------------------------------------------------------------------
 	// Property indices
@@ -1194,7 +1194,7 @@ public class EchoTextFieldBeanInfo extends SimpleBeanInfo
 	public MethodDescriptor[] getMethodDescriptors()
 	{
 		// Every call repeats all 168 reflective lookups. Nothing is cached.
-		return createMethodDescriptors();
+		return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
 	}
 
 	@Override

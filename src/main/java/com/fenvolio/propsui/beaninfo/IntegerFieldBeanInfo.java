@@ -14,7 +14,7 @@ import java.beans.SimpleBeanInfo;
  * IntegerField by reflection. Every getter rebuilds its descriptors, so each caller gets new
  * arrays and can change them without affecting other callers.
  */
-public class TextFieldBeanInfo2 extends SimpleBeanInfo {
+public class IntegerFieldBeanInfo extends SimpleBeanInfo {
   
   // Bean descriptor
   // This method returns a BeanDescriptor object that provides the general information associated with this Bean. 
@@ -1009,7 +1009,7 @@ public class TextFieldBeanInfo2 extends SimpleBeanInfo {
    */
   @Override
   public MethodDescriptor[] getMethodDescriptors() {
-    return createMethodDescriptors();
+    return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
   }
 
   /**

@@ -61,7 +61,7 @@ import javax.swing.event.PopupMenuListener;
  * reflection and returns a new array, so a caller that edits or nulls entries does not affect
  * later callers.
  */
-public class ComboBoxBeanInfo extends SimpleBeanInfo {
+public class ThemedComboBoxBeanInfo extends SimpleBeanInfo {
 	/**
 	 * The customizer class is null, so tools get no customizer for this bean. The descriptor's
 	 * name comes from the bean class's simple name.
@@ -1013,13 +1013,13 @@ public class ComboBoxBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
-	 * The array may hold nulls from the first failed lookup to the end, with nothing logged.
+	 * The slots left null by a failed lookup are dropped, so the Introspector accepts the list.
 	 */
 	@Override
 	public MethodDescriptor[] getMethodDescriptors() {
 		// Here you can add code for customizing the methods array. 
 
-		return createMethodDescriptors();
+		return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
 	}
 
 	@Override
@@ -1040,7 +1040,7 @@ public class ComboBoxBeanInfo extends SimpleBeanInfo {
 		// falls through to the final return. Each case checks its path first, so loadImage is
 		// never called with null.
 		switch( iconKind ) {
-			case ComboBoxBeanInfo.ICON_COLOR_16x16:
+			case ThemedComboBoxBeanInfo.ICON_COLOR_16x16:
 				// With a null path no load is attempted and the image field stays null.
 				if( icon1Path == null ) {
 					return null;
@@ -1055,16 +1055,16 @@ public class ComboBoxBeanInfo extends SimpleBeanInfo {
 				}
 			// Same logic as the 16x16 case, written with class-qualified names. The qualified and
 			// unqualified forms refer to the same static fields.
-			case ComboBoxBeanInfo.ICON_COLOR_32x32:
+			case ThemedComboBoxBeanInfo.ICON_COLOR_32x32:
 				if( icon2Path == null ) {
 					return null;
 				} else {
-					if( ComboBoxBeanInfo.icon2Image == null ) {
-						ComboBoxBeanInfo.icon2Image = loadImage( ComboBoxBeanInfo.icon2Path );
+					if( ThemedComboBoxBeanInfo.icon2Image == null ) {
+						ThemedComboBoxBeanInfo.icon2Image = loadImage( ThemedComboBoxBeanInfo.icon2Path );
 					}
-					return ComboBoxBeanInfo.icon2Image;
+					return ThemedComboBoxBeanInfo.icon2Image;
 				}
-			case ComboBoxBeanInfo.ICON_MONO_16x16:
+			case ThemedComboBoxBeanInfo.ICON_MONO_16x16:
 				if( icon3Path == null ) {
 					return null;
 				} else {
@@ -1073,14 +1073,14 @@ public class ComboBoxBeanInfo extends SimpleBeanInfo {
 					}
 					return icon3Image;
 				}
-			case ComboBoxBeanInfo.ICON_MONO_32x32:
-				if( ComboBoxBeanInfo.icon4Path == null ) {
+			case ThemedComboBoxBeanInfo.ICON_MONO_32x32:
+				if( ThemedComboBoxBeanInfo.icon4Path == null ) {
 					return null;
 				} else {
-					if( ComboBoxBeanInfo.icon4Image == null ) {
-						ComboBoxBeanInfo.icon4Image = loadImage( ComboBoxBeanInfo.icon4Path );
+					if( ThemedComboBoxBeanInfo.icon4Image == null ) {
+						ThemedComboBoxBeanInfo.icon4Image = loadImage( ThemedComboBoxBeanInfo.icon4Path );
 					}
-					return ComboBoxBeanInfo.icon4Image;
+					return ThemedComboBoxBeanInfo.icon4Image;
 				}
 		}
 		// Reached only for an iconKind other than the four constants, since every case returns.

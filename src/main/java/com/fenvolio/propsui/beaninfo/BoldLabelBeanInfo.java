@@ -51,7 +51,7 @@ import javax.swing.event.AncestorListener;
 /**
  * Custom BeanInfo class for BoldLabel bean.
  */
-public class PropsLabelBeanInfo extends SimpleBeanInfo {
+public class BoldLabelBeanInfo extends SimpleBeanInfo {
 	// Property index constants (for introspection)
 	private static final int propertyIndex0 = 0;
 	/**
@@ -1399,7 +1399,7 @@ public class PropsLabelBeanInfo extends SimpleBeanInfo {
 	@Override
 	public MethodDescriptor[] getMethodDescriptors() {
 		// All 149 lookups are redone on every call.
-		return createMethodDescriptors();
+		return java.util.Arrays.stream(createMethodDescriptors()).filter(java.util.Objects::nonNull).toArray(MethodDescriptor[]::new);
 	}
 
 	@Override
