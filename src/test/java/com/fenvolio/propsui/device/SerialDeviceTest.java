@@ -55,9 +55,9 @@ class SerialDeviceTest {
         assertArrayEquals(new byte[]{0x1B, 0x40, 'O', 'N', 'E', '\n', 'T', 'W', 'O', '\n', 0x0C}, received(11));
     }
 
-    @Test
-    void closedPortWritesNothing() {
-        SerialDevice closed = new SimpleSerialDevice(PORT);
+    /** A device whose port is not open writes nothing, while the open device still reaches the reader. */
+    private static void assertClosedAndSilent(String portName) {
+        SerialDevice closed = new SimpleSerialDevice(portName);
         assertFalse(closed.isPortOpen());
         closed.initialize();
         closed.print("X");
@@ -67,13 +67,12 @@ class SerialDeviceTest {
     }
 
     @Test
+    void closedPortWritesNothing() {
+        assertClosedAndSilent(PORT);
+    }
+
+    @Test
     void missingPortLeavesTheDeviceClosed() {
-        SerialDevice missing = new SimpleSerialDevice("/tmp/propsui-tty-missing");
-        assertFalse(missing.isPortOpen());
-        missing.initialize();
-        missing.print("X");
-        missing.formFeed();
-        device.print("Z");
-        assertArrayEquals(new byte[]{'Z'}, received(1));
+        assertClosedAndSilent("/tmp/propsui-tty-missing");
     }
 }
