@@ -61,13 +61,14 @@ public final class Ui {
     }
 
     /**
-     * Opens the modal dialog, runs the actions on the event thread while it shows, and waits for it
-     * to close; a dialog still open after the timeout is disposed and fails the test.
+     * Opens the modal dialog, runs the actions on the event thread once a component in it holds the
+     * focus (Swing's text actions, such as a formatted field's Escape, ask which field has it), and
+     * waits for it to close; a dialog still open after the timeout is disposed and fails the test.
      */
     public static void drive(Dialog dialog, Action actions) throws Exception {
         try {
             SwingUtilities.invokeLater(() -> dialog.setVisible(true));
-            waitUntil(dialog::isShowing, "the dialog shows");
+            waitUntil(() -> dialog.getFocusOwner() != null, "the dialog shows and holds the focus");
             edt(actions);
             waitUntil(() -> !dialog.isShowing(), "the dialog closes");
         } finally {
