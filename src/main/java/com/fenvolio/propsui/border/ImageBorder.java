@@ -63,9 +63,12 @@ public class ImageBorder implements Border {
             try {
                 ByteArrayInputStream bais = new ByteArrayInputStream(imageBytes);
                 BufferedImage image = ImageIO.read(bais);
+                if (image == null) {
+                    throw new IOException("formato de imagen no reconocido");
+                }
 
-                float resize = image.getWidth() > image.getHeight()
-                        ? (width * 100 / image.getWidth() / 100f) : (height * 100 / image.getHeight() / 100f);
+                float resize = Math.min(width * 100 / image.getWidth() / 100f,
+                        height * 100 / image.getHeight() / 100f);
 
                 int shiftx = (int) (width - (image.getWidth() * resize)) / 2;
                 int shifty = (int) (height - (image.getHeight() * resize)) / 2;

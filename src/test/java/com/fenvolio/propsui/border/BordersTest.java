@@ -89,6 +89,10 @@ class BordersTest {
         BufferedImage wide = paint(new ImageBorder(png(20, 10, Color.RED)), 100, 100);
         assertEquals(RED, wide.getRGB(50, 30));
         assertEquals(WHITE, wide.getRGB(50, 20));
+        BufferedImage wider = paint(new ImageBorder(png(20, 10, Color.RED)), 300, 100);
+        assertEquals(RED, wider.getRGB(150, 50));
+        assertEquals(WHITE, wider.getRGB(25, 50));
+        paint(new ImageBorder(new byte[]{1, 2, 3}), 40, 40);
         BufferedImage none = paint(new ImageBorder((byte[]) null), 40, 40);
         assertEquals(WHITE, none.getRGB(20, 20));
         byte[] arrow = ImageBorder.class.getResourceAsStream(ARROW).readAllBytes();
