@@ -46,5 +46,11 @@ public abstract class SerialDevice {
         return port.isOpen();
     }
     
+    public void close() {
+        if(port.isOpen()) {
+            port.closePort();
+        }
+    }
+    
 
 }

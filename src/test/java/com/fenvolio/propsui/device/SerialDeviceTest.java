@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Needs the socat pty pair from stubs/hosts.sh. One device holds the port for the whole class,
- * because an open port is held exclusively and SerialDevice has no close.
+ * because an open port is held exclusively.
  */
 class SerialDeviceTest {
 
@@ -69,6 +69,21 @@ class SerialDeviceTest {
     @Test
     void closedPortWritesNothing() {
         assertClosedAndSilent(PORT);
+    }
+
+    @Test
+    void closeReleasesThePortForAnotherDevice() {
+        device.close();
+        SerialDevice next = new SimpleSerialDevice(PORT);
+        try {
+            assertTrue(next.isPortOpen());
+            next.print("Z");
+            assertArrayEquals(new byte[]{'Z'}, received(1));
+        } finally {
+            next.close();
+            device.openIfClosed();
+        }
+        assertTrue(device.isPortOpen());
     }
 
     @Test
