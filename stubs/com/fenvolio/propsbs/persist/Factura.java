@@ -9,7 +9,7 @@ import java.util.Date;
 
 public class Factura {
 
-    /** The issuing branch as named on the invoice; it prints as its RFC. */
+    /** The issuing branch as named on the invoice. */
     public static class Emisor {
 
         private final String rfc;
@@ -26,11 +26,6 @@ public class Factura {
 
         public String getBranchName() {
             return branchName;
-        }
-
-        @Override
-        public String toString() {
-            return rfc;
         }
     }
 

@@ -597,7 +597,7 @@ public class ReportPrinter {
         reportParams.put("fecha_cancelacion", cancellationDate);
         reportParams.put("nombre_sucursal", factura.getEmisor().getBranchName());
         reportParams.put("fecha_solicitud", factura.getRequestDate());
-        reportParams.put("rfc_emisor", factura.getEmisor());
+        reportParams.put("rfc_emisor", factura.getEmisor().getRfc());
         reportParams.put("folio_fiscal", factura.getUuid());
         reportParams.put("id", factura.getId());
         return printCopies(false, true, false, 1, null);

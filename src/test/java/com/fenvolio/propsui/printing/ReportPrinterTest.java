@@ -95,7 +95,7 @@ class ReportPrinterTest {
         throw new AssertionError("nothing printed on " + queue);
     }
 
-    /** Waits for the job, checks its parameters in the PDF and the queue it printed on. */
+    /** Waits for the job, checks its parameters in the PDF and, given a queue, the queue it printed on. */
     private static PDDocument printed(ReportJob job, Set<String> before, String queue, String... expected) throws Exception {
         job.getWorker().join();
         assertFalse(job.hasFailed());
@@ -104,7 +104,9 @@ class ReportPrinterTest {
         for (String line : expected) {
             assertTrue(text.contains(line.replaceAll("\\s+", "")), line + " not in " + text);
         }
-        awaitCapture(before, queue);
+        if (queue != null) {
+            awaitCapture(before, queue);
+        }
         return pdf;
     }
 
@@ -232,6 +234,9 @@ class ReportPrinterTest {
                 "cantidad_con_letra: MIL CIENTO SESENTA PESOS 00/100 M.N.", "original: true", "forma_de_pago: 04",
                 "descripcion_forma_de_pago: Tarjeta de crédito",
                 "xml_documento_relacionado: FacturaDocumentoRelacionado (3 elements)").close();
+
+        printed(printer.printCancellationReceipt("c2VsbG8tc2F0", new Date(), invoice40), captures(), null,
+                "Acuse de cancelacion", "nombre_sucursal: Centro", "rfc_emisor: EKU9003173C9").close();
     }
 
     @Test
