@@ -68,10 +68,9 @@ public class ExMessage {
     }
     
     public String format(String key, Object... args) {
-        formatter.applyPattern(bundle.getString(key));
-        // Unescaping runs after formatting, so backslash sequences inside the arguments are
-        // unescaped too.
-        return StringEscapeUtils.unescapeJava(formatter.format(args));
+        formatter.applyPattern(StringEscapeUtils.unescapeJava(bundle.getString(key)));
+        // Unescaping runs on the pattern before formatting, so the arguments are left as they are.
+        return formatter.format(args);
     }
     
 }
