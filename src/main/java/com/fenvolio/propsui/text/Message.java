@@ -21,8 +21,8 @@ public class Message {
     }
     
     public String format(String key, Object... args) {
-        formatter.applyPattern(bundle.getString(key));
-        return StringEscapeUtils.unescapeJava(formatter.format(args));
+        formatter.applyPattern(StringEscapeUtils.unescapeJava(bundle.getString(key)));
+        return formatter.format(args);
     }
 
 }
