@@ -35,12 +35,12 @@ public class AmountBorder extends TextBorder {
         if (amount != null) {
             String amountText = amount.setScale(2, RoundingMode.HALF_UP).toString();
             FontMetrics fontMetrics = g.getFontMetrics();
-            int direccionWidth = fontMetrics.stringWidth(amountText);
+            int amountWidth = fontMetrics.stringWidth(amountText);
             int ascent = fontMetrics.getAscent();
             g.setColor(new Color(255, 255, 255, 127));
-            g.fillRect(width - (direccionWidth + 2), 2, direccionWidth, ascent + 2);
+            g.fillRect(width - (amountWidth + 2), 2, amountWidth, ascent + 2);
             g.setColor(new Color(0, 0, 0, 196));
-            g.drawString(amountText, width - (direccionWidth), ascent + 2);
+            g.drawString(amountText, width - (amountWidth), ascent + 2);
         }
     }
     

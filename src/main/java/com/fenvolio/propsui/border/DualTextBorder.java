@@ -37,10 +37,9 @@ public class DualTextBorder extends ImageBorder {
 
         if (imageBytes == null && leftText != null) {
             FontMetrics fontMetrics = g.getFontMetrics();
-            int direccionWidth = fontMetrics.stringWidth(leftText);
             int ascent = fontMetrics.getAscent();
             g.setColor(new Color(0, 0, 0, 196));
-            g.drawString(leftText, (int) x + 2, height - (ascent * 2) - (ascent / 4));
+            g.drawString(leftText, x + 2, height - (ascent * 2) - (ascent / 4));
         }
 
         if (rightText != null) {
