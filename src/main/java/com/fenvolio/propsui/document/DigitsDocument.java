@@ -11,15 +11,14 @@ public class DigitsDocument extends PlainDocument {
 
     @Override
     public void insertString(int offset, String str, AttributeSet attr) throws BadLocationException {
-        String value=str;
         // The whole insert is dropped if any character is not a digit; Character.isDigit also
         // accepts non-ASCII digits.
-        for(int i=0;i<value.length();i++) {
-            if(! Character.isDigit(value.charAt(i))) {
+        for(int i=0;i<str.length();i++) {
+            if(! Character.isDigit(str.charAt(i))) {
                 return;
             }
         }
-        super.insertString(offset, value, attr);
+        super.insertString(offset, str, attr);
     }
     
 }

@@ -59,8 +59,7 @@ public class RecordTableModel extends AbstractTableModel
         // to row[1], past the id.
         if ( row < 0 || ! ( row < rows.size() ) )
             return "";
-        Object value = rows.get( row )[ column + 1 ];
-        return value;
+        return rows.get( row )[ column + 1 ];
     }
 
     public Integer getIdAt( int row )

@@ -69,8 +69,7 @@ public class Basic {
     private static Component[] getMenuItems(JMenu menu) {
         JComponent[] ret = new JComponent[menu.getItemCount()];
         for (int i = 0; i < menu.getItemCount(); i++) {
-            JComponent item = menu.getItem(i);
-            ret[i] = item;
+            ret[i] = menu.getItem(i);
         }
         return ret;
     }
