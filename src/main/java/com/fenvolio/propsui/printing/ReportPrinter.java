@@ -100,12 +100,12 @@ public class ReportPrinter {
     private Map reportParams;
 
     /**
-     * Printers are resolved from the given settings, and obtenerDireccionIp is passed to
+     * Printers are resolved from the given settings, and allowPrompt is passed to
      * PrinterSelector unchanged.
      */
-    public ReportPrinter(boolean ticketMode, boolean obtenerDireccionIp, PrinterSettings printersSettings) {
+    public ReportPrinter(boolean ticketMode, boolean allowPrompt, PrinterSettings printersSettings) {
         this.ticketMode = ticketMode;
-        this.printerConfig = new PrinterSelector(obtenerDireccionIp, printersSettings);
+        this.printerConfig = new PrinterSelector(allowPrompt, printersSettings);
     }
 
     /**
@@ -116,8 +116,8 @@ public class ReportPrinter {
     }
 
     /**
-     * Printers are looked up through the given server and database, and the IP flag is always
-     * false on this path.
+     * Printers are looked up through the given server and database, and prompting is always
+     * off on this path.
      */
     public ReportPrinter(boolean ticketMode, String serverHost, String dataBaseName, String userName, String password, String password2, String printQueueName) {
         this.ticketMode = ticketMode;
@@ -1160,19 +1160,19 @@ public class ReportPrinter {
      * must not be empty.
      */
     public ReportJob printSalesTotal(List<Venta> ventas) throws DbException {
-        StringBuilder qr = new StringBuilder(" where venta_id in (");
+        StringBuilder where = new StringBuilder(" where venta_id in (");
 
         for (Venta venta : ventas) {
-            qr.append(venta.getId()).append(",");
+            where.append(venta.getId()).append(",");
         }
-        qr.delete(qr.length() - 1, qr.length());
+        where.delete(where.length() - 1, where.length());
 
-        qr.append(")");
+        where.append(")");
 
         reportName = "Cantidad total por ventas.jasper";
         reportParams = new HashMap();
         reportParams.put("nombre_sucursal", AppContext.current.sucursal.getName());
-        reportParams.put("where", qr.toString());
+        reportParams.put("where", where.toString());
         return printCopies(false, true, true, 1, null);
     }
 
