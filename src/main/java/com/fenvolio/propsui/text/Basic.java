@@ -42,7 +42,7 @@ public class Basic {
      * As a component name, "*" flips whether that component is translated. As a text prefix, it
      * survives translation as "* ".
      */
-    private static final String nullMarker = "*";
+    private static final String starMarker = "*";
     
     /**
      * Walks menus depth-first. JMenu is tested before JMenuItem because every JMenu is also a
@@ -111,34 +111,34 @@ public class Basic {
                     // has to be a JComponent.
                     translateComponents(((JComponent)((JScrollPane)component).getViewport().getView()).getComponents());
                 } else if (component instanceof ThemedLabel || component instanceof BoldLabel) {
-                    if (component.getName() == null || !component.getName().equals(nullMarker)) {
+                    if (component.getName() == null || !component.getName().equals(starMarker)) {
                         JLabel label = (JLabel) component;
                         label.setText(translateText(label.getText()));
                     }
                 } else if (component instanceof AmountLabel || component instanceof SubAmountLabel) {
-                    if (component.getName() == null || !component.getName().equals(nullMarker)) {
+                    if (component.getName() == null || !component.getName().equals(starMarker)) {
                         JLabel label = (JLabel)component;
                         // Amount labels are never looked up; unless named "*", their text is reset
                         // to "...".
                         label.setText("...");
                     }
                 } else if (component instanceof ActionButton || component instanceof SecondaryButton) {
-                    if (component.getName() == null || !component.getName().equals(nullMarker)) {
+                    if (component.getName() == null || !component.getName().equals(starMarker)) {
                         JButton button = (JButton)component;
                         button.setText(translateText(button.getText()));
                     }
                 } else if (component instanceof ThemedCheckBox) {
-                    if (component.getName() == null || !component.getName().equals(nullMarker)) {
+                    if (component.getName() == null || !component.getName().equals(starMarker)) {
                         JCheckBox checkBox = (JCheckBox)component;
                         checkBox.setText(translateText(checkBox.getText()));
                     }
                 } else if (component instanceof ThemedRadioButton) {
-                    if (component.getName() == null || !component.getName().equals(nullMarker)) {
+                    if (component.getName() == null || !component.getName().equals(starMarker)) {
                         JRadioButton rdButton = (JRadioButton)component;
                         rdButton.setText(translateText(rdButton.getText()));
                     }
                 } else if (component.getName() != null) {
-                    if (component.getName().equals(nullMarker)) {
+                    if (component.getName().equals(starMarker)) {
                         if (component instanceof JLabel) {
                             ((JLabel)component).setText(translateText(((JLabel)component).getText()));
                         } else if (component instanceof JButton) {
@@ -165,9 +165,9 @@ public class Basic {
     private static String translateText(String key) {
         String prefix = "";
         String suffix = "";
-        if (key.startsWith(nullMarker)) {
+        if (key.startsWith(starMarker)) {
             key = key.substring(1);
-            prefix = nullMarker + " ";
+            prefix = starMarker + " ";
         }
         if (key.endsWith(":")) {
             key = key.substring(0, key.length() - 1);
