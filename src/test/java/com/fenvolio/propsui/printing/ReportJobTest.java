@@ -17,7 +17,7 @@ import net.sf.jasperreports.swing.JRViewer;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21 on the hosts: PostgreSQL at the AppContext defaults and the CUPS capture printer "office".
+ * Runs on the hosts: PostgreSQL at the AppContext defaults and the CUPS capture printer "office".
  */
 class ReportJobTest {
 

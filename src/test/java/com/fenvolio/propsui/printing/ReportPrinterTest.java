@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 22 on the hosts (PostgreSQL, CUPS capture queues office and ticket, xvfb-run). The layouts
+ * Runs on the hosts (PostgreSQL, CUPS capture queues office and ticket, xvfb-run). The layouts
  * print each parameter as "name: value", read back from the job's PDF with whitespace dropped.
  */
 class ReportPrinterTest {
