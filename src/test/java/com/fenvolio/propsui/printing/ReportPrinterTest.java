@@ -235,7 +235,7 @@ class ReportPrinterTest {
                 "descripcion_forma_de_pago: Tarjeta de crédito",
                 "xml_documento_relacionado: FacturaDocumentoRelacionado (3 elements)").close();
 
-        printed(printer.printCancellationReceipt("c2VsbG8tc2F0", new Date(), invoice40), captures(), null,
+        printed(printer.printCancellationReceipt("c2VsbG8tc2F0", new Date(), invoice40), null, null,
                 "Acuse de cancelacion", "nombre_sucursal: Centro", "rfc_emisor: EKU9003173C9").close();
     }
 
