@@ -17,7 +17,8 @@ public class PlaceholderTextField extends TrimmedTextField implements FocusListe
 
     public PlaceholderTextField() {
         super();
-        // Until the first focus change, getText() returns "" whatever the document holds.
+        // Until the first focus change or setText, getText() returns "" whatever the document
+        // holds.
         this.showPlaceholder = true;  // Start with the placeholder visible
         // The field listens to its own focus changes; no other listener is needed.
         super.addFocusListener(this);
@@ -32,6 +33,13 @@ public class PlaceholderTextField extends TrimmedTextField implements FocusListe
         if (this.showPlaceholder) {
             super.setText(placeholder);
         }
+    }
+
+    @Override
+    public void setText(String text) {
+        // Text set by the caller is real input, not the placeholder
+        this.showPlaceholder = false;
+        super.setText(text);
     }
 
     @Override

@@ -105,6 +105,21 @@ class TextEntryTest {
     }
 
     @Test
+    void textSetBeforeTheFirstFocusIsKept() throws Exception {
+        PlaceholderTextField field = new PlaceholderTextField();
+        field.setColumns(10);
+        field.setPlaceholder("Name");
+        field.setText("Ana");
+        assertEquals("Ana", field.getText());
+        JTextField other = new JTextField(10);
+        show(other, field);
+        focus(field);
+        assertEquals("Ana", shown(field));
+        focus(other);
+        assertEquals("Ana", field.getText());
+    }
+
+    @Test
     void tabMovesFocusOutOfTheTextArea() throws Exception {
         JTextField before = new JTextField(5);
         WrapTextArea area = new WrapTextArea();
